@@ -1,0 +1,91 @@
+package com.syrivan.cdapplication.controllers
+
+/**
+ * Each value is a string key. Renaming a constant is harmless, but changing its string makes
+ * values stored under the old key unreachable.
+ */
+class Constants {
+
+    companion object {
+        /**
+         * Used as the log tag in DateAndTimeController.
+         */
+        const val TAG = "TAG"
+        /**
+         * Ten image keys are numbered 1 to 10 for collection. The delivery set below mirrors them
+         * with the same numbering.
+         */
+        const val VEHICLE_IMG1_COLLECTION = "VEHICLE_IMG1_COLLECTION"
+        const val VEHICLE_IMG2_COLLECTION = "VEHICLE_IMG2_COLLECTION"
+        const val VEHICLE_IMG3_COLLECTION = "VEHICLE_IMG3_COLLECTION"
+        const val VEHICLE_IMG4_COLLECTION = "VEHICLE_IMG4_COLLECTION"
+        const val VEHICLE_IMG5_COLLECTION = "VEHICLE_IMG5_COLLECTION"
+        const val VEHICLE_IMG6_COLLECTION = "VEHICLE_IMG6_COLLECTION"
+        const val VEHICLE_IMG7_COLLECTION = "VEHICLE_IMG7_COLLECTION"
+        const val VEHICLE_IMG8_COLLECTION = "VEHICLE_IMG8_COLLECTION"
+        const val VEHICLE_IMG9_COLLECTION = "VEHICLE_IMG9_COLLECTION"
+        const val VEHICLE_IMG10_COLLECTION = "VEHICLE_IMG10_COLLECTION"
+        const val VEHICLE_IMG1_DELIVERY = "VEHICLE_IMG1_DELIVERY"
+        const val VEHICLE_IMG2_DELIVERY = "VEHICLE_IMG2_DELIVERY"
+        const val VEHICLE_IMG3_DELIVERY = "VEHICLE_IMG3_DELIVERY"
+        const val VEHICLE_IMG4_DELIVERY = "VEHICLE_IMG4_DELIVERY"
+        const val VEHICLE_IMG5_DELIVERY = "VEHICLE_IMG5_DELIVERY"
+        const val VEHICLE_IMG6_DELIVERY = "VEHICLE_IMG6_DELIVERY"
+        const val VEHICLE_IMG7_DELIVERY = "VEHICLE_IMG7_DELIVERY"
+        const val VEHICLE_IMG8_DELIVERY = "VEHICLE_IMG8_DELIVERY"
+        const val VEHICLE_IMG9_DELIVERY = "VEHICLE_IMG9_DELIVERY"
+        const val VEHICLE_IMG10_DELIVERY = "VEHICLE_IMG10_DELIVERY"
+        const val COLLECTION_BY_COLLECTION = "DELIVERED_TO_COLLECTION"
+        const val DELIVERED_BY_COLLECTION = "DELIVERED_BY_COLLECTION"
+        const val DELIVERED_BY_DELIVERY = "DELIVERED_BY_DELIVERY"
+        const val CUSTODIAN_NAME_COLLECTION = "CUSTODIAN_NAME_COLLECTION"
+        const val CUSTODIAN_NAME_DELIVERY = "CUSTODIAN_NAME_DELIVERY"
+        const val CUSTODIAN_DESG_COLLECTION = "CUSTODIAN_DESG_COLLECTION"
+        const val CUSTODIAN_DESG_DELIVERY = "CUSTODIAN_DESG_DELIVERY"
+        const val CUSTODIAN_MOBILE_COLLECTION = "CUSTODIAN_MOBILE_COLLECTION"
+        const val CUSTODIAN_MOBILE_DELIVERY = "CUSTODIAN_MOBILE_DELIVERY"
+        /**
+         * Date and time keys appear only once per stage: collection date and time, then delivery
+         * date and time.
+         */
+        const val COLLECTION_DATE_COLLECTION = "COLLECTION_DATE_COLLECTION"
+        const val DELIVERY_DATE_DELIVERY = "DELIVERY_DATE_DELIVERY"
+        const val COLLECTION_TIME_COLLECTION = "COLLECTION_TIME_COLLECTION"
+        const val DELIVERY_TIME_DELIVERY = "DELIVERY_TIME_DELIVERY"
+        const val MOBILE_COLLECTION = "MOBILE_COLLECTION"
+        const val MOBILE_DELIVERY = "MOBILE_DELIVERY"
+        const val DESIGNATION_COLLECTION = "DESIGNATION_COLLECTION"
+        const val DESIGNATION_DELIVERY = "DESIGNATION_DELIVERY"
+        const val DELIVERED_TO_COLLECTION = "DELIVERED_TO_COLLECTION"
+        const val CUSTODIAN_SIG_COLLECTION = "CUSTODIAN_SIG_COLLECTION"
+        const val CUSTODIAN_SIG_DELIVERY = "CUSTODIAN_SIG_DELIVERY"
+        const val COLLECTION_BY_SIG_COLLECTION = "COLLECTION_BY_SIG_COLLECTION"
+        const val DELIVERY_BY_SIG_DELIVERY = "DELIVERY_BY_SIG_DELIVERY"
+        /**
+         * The four accident image keys have no _COLLECTION or _DELIVERY suffix, so one set serves
+         * the record.
+         */
+        const val ACCIDENT_IMG1 = "ACCIDENT_IMG1"
+        const val ACCIDENT_IMG2 = "ACCIDENT_IMG2"
+        const val ACCIDENT_IMG3 = "ACCIDENT_IMG3"
+        const val ACCIDENT_IMG4 = "ACCIDENT_IMG4"
+        const val REMARKS_COLLECTION = "REMARKS_COLLECTION"
+        const val IS_ACCIDENT = "IS_ACCIDENT"
+        const val UNIT_NUMBER_DELIVERY = "UNIT_NUMBER_DELIVERY"
+        const val LICENSE_NO_COLLECTION = "LICENSE_NO_COLLECTION"
+        const val LICENSE_NO_DELIVERY = "LICENSE_NO_DELIVERY"
+        const val LICENSE_EXPIRY_COLLECTION = "LICENSE_EXPIRY_COLLECTION"
+        const val LICENSE_EXPIRY_DELIVERY = "LICENSE_EXPIRY_DELIVERY"
+        const val VEHICLE_REGNO_COLLECTION = "VEHICLE_REGNO_COLLECTION"
+        const val VEHICLE_REGNO_DELIVERY = "VEHICLE_REGNO_DELIVERY"
+        const val VEHICLE_PLATE_COLLECTION = "VEHICLE_PLATE_COLLECTION"
+        const val VEHICLE_PLATE_DELIVERY = "VEHICLE_PLATE_DELIVERY"
+        const val VEHICLE_MILEAGE_COLLECTION = "VEHICLE_MILEAGE_COLLECTION"
+        const val VEHICLE_MILEAGE_DELIVERY = "VEHICLE_MILEAGE_DELIVERY"
+        const val VEHICLE_EXPIRY_COLLECTION = "VEHICLE_EXPIRY_COLLECTION"
+        const val VEHICLE_EXPIRY_DELIVERY = "VEHICLE_EXPIRY_DELIVERY"
+        const val REMARKS_DELIVERY = "REMARKS_DELIVERY"
+        const val ACCIDENT_REPORT_NO = "ACCIDENT_REPORT_NO"
+    }
+
+}
