@@ -31,7 +31,7 @@ class ImageAdapter(var data: ArrayList<File>, var context: Context) :
         Picasso.get().load(data[position]).into(holder.imageItem)
         // Marks this holder as not reusable, so RecyclerView creates new holders instead of
         // rebinding this one.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.imgCancel!!.setOnClickListener {
             val builder = AlertDialog.Builder(context!!)
             builder.setTitle("Delete Image")

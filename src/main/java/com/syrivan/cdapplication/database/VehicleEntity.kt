@@ -8,9 +8,9 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "vehicle_table" )
 class VehicleEntity (
-    @PrimaryKey val VehiclePlateNo: String,
-    val RegistrationNumber: String?,
-    val ExpiryDate: String?,
-    val UnitNo: String?,
-    val VehicleModel: String?
+    @PrimaryKey val vehiclePlateNo: String,
+    val registrationNumber: String?,
+    val expiryDate: String?,
+    val unitNo: String?,
+    val vehicleModel: String?
 )

@@ -111,8 +111,8 @@ class SplashActivity : AppCompatActivity() {
             try {
                 // A client login that is not exactly true leads to client login. A client login
                 // alone leads to user login, and both logins lead to MainActivity.
-                if (sessionManager.isClientLogin == true) {
-                    if (sessionManager.isUserLogin) {
+                if (sessionManager.isClientLogin() == true) {
+                    if (sessionManager.isUserLogin()) {
                         val intent =
                             Intent(applicationContext, MainActivity::class.java)
                         startActivity(intent)

@@ -136,28 +136,28 @@ class AddNewCollectionFragment : Fragment() , View.OnClickListener{
     }
 
     private fun setCompleteOrIncompleteImages() {
-        if (sessionManager.isVehicleDetailsComplete){
+        if (sessionManager.isVehicleDetailsComplete()){
             imgVehicle.setImageResource(R.drawable.ic_complete)
         }
         else{
             imgVehicle.setImageResource(R.drawable.ic_incomplete)
         }
 
-        if (sessionManager.isCustodianComplete){
+        if (sessionManager.isCustodianComplete()){
             imgCustodian.setImageResource(R.drawable.ic_complete)
         }
         else{
             imgCustodian.setImageResource(R.drawable.ic_incomplete)
         }
 
-        if (sessionManager.isDeliveryCollectionDetailsComplete){
+        if (sessionManager.isDeliveryCollectionDetailsComplete()){
             imgCollection.setImageResource(R.drawable.ic_complete)
         }
         else{
             imgCollection.setImageResource(R.drawable.ic_incomplete)
         }
 
-        if (sessionManager.isSignatureComplete){
+        if (sessionManager.isSignatureComplete()){
             imgSignature.setImageResource(R.drawable.ic_complete)
         }
         else{
@@ -258,10 +258,10 @@ class AddNewCollectionFragment : Fragment() , View.OnClickListener{
             R.id.btnSubmitCollection -> {
                 // Submit proceeds only when all four section flags in SessionManager are true.
                 // Otherwise nothing is sent.
-                if (sessionManager.isVehicleDetailsComplete
-                    && sessionManager.isDeliveryCollectionDetailsComplete
-                    && sessionManager.isCustodianComplete
-                    && sessionManager.isSignatureComplete){
+                if (sessionManager.isVehicleDetailsComplete()
+                    && sessionManager.isDeliveryCollectionDetailsComplete()
+                    && sessionManager.isCustodianComplete()
+                    && sessionManager.isSignatureComplete()){
 
                     callPushCollectionDetailsAPI()
 
@@ -345,10 +345,10 @@ class AddNewCollectionFragment : Fragment() , View.OnClickListener{
                     // These flags are cleared as soon as the details succeed, whatever the image
                     // call later returns. Submit then refuses again until every section is marked
                     // complete once more.
-                    sessionManager.isVehicleDetailsComplete = false
-                    sessionManager.isSignatureComplete = false
-                    sessionManager.isDeliveryCollectionDetailsComplete = false
-                    sessionManager.isCustodianComplete = false
+                    sessionManager.setVehicleDetailsComplete(false)
+                    sessionManager.setSignatureComplete(false)
+                    sessionManager.setDeliveryCollectionDetailsComplete(false)
+                    sessionManager.setCustodianComplete(false)
 
                 } else {
                     // The chain stops here, so the dialog is closed here.

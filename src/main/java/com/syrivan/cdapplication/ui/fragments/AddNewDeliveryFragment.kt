@@ -106,8 +106,8 @@ class AddNewDeliveryFragment : Fragment(), View.OnClickListener {
         if (hashMapController.hashMapDeliveryCollection!=null){
             hashMap = hashMapController.hashMapDeliveryCollection!!
         }
-        Log.e("TAG", "setUIElements: sign"+sessionManager.custodianSign)
-        Log.e("TAG", "setUIElements: sign"+sessionManager.deliverySign)
+        Log.e("TAG", "setUIElements: sign"+sessionManager.getCustodianSign())
+        Log.e("TAG", "setUIElements: sign"+sessionManager.getDeliverySign())
 
         // This must run after hashMap is taken from hashMapController, so the defaults land in
         // that map rather than in the initial empty one.
@@ -295,8 +295,8 @@ class AddNewDeliveryFragment : Fragment(), View.OnClickListener {
         body.put("mobileNo" ,Encryption.encryptData(hashMap["MOBILE_DELIVERY"].toString()))
         // The two signatures go out exactly as held in the session, without
         // Encryption.encryptData, unlike the other fields.
-        body.put("deliveredBySignatureBase64" ,sessionManager.deliverySign)
-        body.put("custodianSignatureBase64" ,sessionManager.custodianSign)
+        body.put("deliveredBySignatureBase64" ,sessionManager.getDeliverySign())
+        body.put("custodianSignatureBase64" ,sessionManager.getCustodianSign())
         body.put("deliveryDate" ,Encryption.encryptData(hashMap["DELIVERY_DATE_DELIVERY"].toString()))
 
         Log.e("TAG", "callPushDeliveryDetailsAPI: req $url")
@@ -483,7 +483,7 @@ class AddNewDeliveryFragment : Fragment(), View.OnClickListener {
             ).build()
 
             GlobalScope.launch {
-                com.syrivan.cdapplication.database.VehicleDAO().deleteAll()
+                appDatabase.VehicleDAO().deleteAll()
             }
             // This always returns "Success", so onPostExecute always starts the insert task.
             return "Success"
@@ -521,7 +521,7 @@ class AddNewDeliveryFragment : Fragment(), View.OnClickListener {
                     vehicle.unitNo,
                     vehicle.vehicleModel
                 )
-                com.syrivan.cdapplication.database.VehicleDAO().insertVehicleData(vehicleEntity)
+                appDatabase.VehicleDAO().insertVehicleData(vehicleEntity)
             }
             // This always returns "Success", so navigation follows once the loop has finished
             // without throwing.

@@ -213,7 +213,7 @@ class CollectionsDetailFragment : Fragment(), View.OnClickListener {
     ) {
         AppUtils.showDialog(requireContext())
         sessionManager = SessionManager(requireContext())
-        val url = sessionManager.baseURL + APIClass.GetDeliveryCollectionImageList
+        val url = sessionManager.getBaseURL() + APIClass.GetDeliveryCollectionImageList
         val postData = JSONObject().apply {
             // The user id, the selected record id and the list type are all encrypted before
             // sending. The reference number is the same selectedId used for the local database
@@ -221,7 +221,7 @@ class CollectionsDetailFragment : Fragment(), View.OnClickListener {
             put("userId", Encryption.encryptData(sessionManager.getUserID().toString()))
             put(
                 "referenceNo",
-                Encryption.encryptData(sessionManager.selectedId.toString())
+                Encryption.encryptData(sessionManager.getSelectedId().toString())
             )
             put("listType", Encryption.encryptData(listType))
         }
@@ -357,7 +357,7 @@ class CollectionsDetailFragment : Fragment(), View.OnClickListener {
             val db =
                 Room.databaseBuilder(requireContext(), AppDatabase::class.java, "app_database.db")
                     .build()
-            return db.DeliveryCollectionDAO().getSelectedData(sessionManager.selectedId.toString())
+            return db.DeliveryCollectionDAO().getSelectedData(sessionManager.getSelectedId().toString())
         }
 
         /**

@@ -83,18 +83,18 @@ class CollectionsFragment : Fragment(), View.OnClickListener {
         // The session flags are one-shot. Each is read, copied into a field and cleared, so a
         // later plain visit shows the full list. The dashboard flag is checked first, so if both
         // are set the accident flag stays set for the next visit.
-        if (sessionManager.isNavigateFromDashboard) {
+        if (sessionManager.isNavigateFromDashboard()) {
             getCollectionListTaskForOneDay().execute()
             // Copy the flag before clearing it, because replaceFragment writes it back when an
             // item is opened.
-            isDashboard = sessionManager.isNavigateFromDashboard
+            isDashboard = sessionManager.isNavigateFromDashboard()
             sessionManager.setNavigateFromDashboard(false)
             dateLayout.visibility = View.GONE
             btnFindVehicle.visibility = View.GONE
             text_home.text = "Collection List (24 Hrs)"
-        } else if (sessionManager.isNavigateAccident) {
+        } else if (sessionManager.isNavigateAccident()) {
             getCollectionListTaskForOneDayWithAccidents().execute()
-            isAccident = sessionManager.isNavigateAccident
+            isAccident = sessionManager.isNavigateAccident()
             sessionManager.setNavigateAccident(false)
             dateLayout.visibility = View.GONE
             btnFindVehicle.visibility = View.GONE
@@ -199,7 +199,7 @@ class CollectionsFragment : Fragment(), View.OnClickListener {
         collectionRecycler.adapter = vehicleListAdapter
         // The selected id is stored in the session before navigating, and the detail screen reads
         // it from there.
-        vehicleListAdapter.setOnItemClick {
+        vehicleListAdapter.onItemClick = {
             Log.d("TAG", "clickss " + it.deliveryDate)
             sessionManager.setSelectedId(it.collectionDeliveryId)
             val fragment = CollectionsDetailFragment()
@@ -237,7 +237,7 @@ class CollectionsFragment : Fragment(), View.OnClickListener {
             ).build()
             // Only rows for the current display date are loaded, not a rolling 24-hour window.
             data = db.DeliveryCollectionDAO()
-                .getCollectionDataOneDay(DateAndTimeController.currentDateToDisplay)
+                .getCollectionDataOneDay(DateAndTimeController.getCurrentDateToDisplay())
             return data!!
         }
 
@@ -255,7 +255,7 @@ class CollectionsFragment : Fragment(), View.OnClickListener {
                 requireContext(), AppDatabase::class.java, "app_database.db"
             ).build()
             data = db.DeliveryCollectionDAO()
-                .getAccidentOneDay(DateAndTimeController.currentDateToDisplay)
+                .getAccidentOneDay(DateAndTimeController.getCurrentDateToDisplay())
             return data!!
         }
 

@@ -113,8 +113,8 @@ class DashboardFragment : Fragment(), View.OnClickListener {
         txtTotalCount = root.findViewById(R.id.txtTotalCount)
         // The first visit after login clears the local table and reloads it from the server. The
         // flag is reset so later visits read only the local counts.
-        if (sessionManager.isNavigateFromLogin) {
-            sessionManager.isNavigateFromLogin = false
+        if (sessionManager.isNavigateFromLogin()) {
+            sessionManager.setNavigateFromLogin(false)
             DeleteCollectionsDelivery().execute()
         } else {
             // AsyncTask.execute() uses the default serial executor, so these tasks run one at a
@@ -150,20 +150,20 @@ class DashboardFragment : Fragment(), View.OnClickListener {
         when (view?.id) {
             R.id.deliveryCard -> {
                 // The flag tells the target tab that the user came from the dashboard.
-                sessionManager.isNavigateFromDashboard = true
+                sessionManager.setNavigateFromDashboard(true)
                 requireActivity().findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId =
                     R.id.navigation_delivery
 
             }
             R.id.collectionCard -> {
-                sessionManager.isNavigateFromDashboard = true
+                sessionManager.setNavigateFromDashboard(true)
                 requireActivity().findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId =
                     R.id.navigation_collections
             }
             R.id.accidentCard -> {
                 // The accident card opens the collections tab, like the collection card. The
                 // separate session flag tells that screen the user came from the accident card.
-                sessionManager.isNavigateAccident = true
+                sessionManager.setNavigateAccident(true)
                 requireActivity().findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId =
                     R.id.navigation_collections
             }
@@ -179,12 +179,12 @@ class DashboardFragment : Fragment(), View.OnClickListener {
         // delayed count reload that follows the inserts.
         AppUtils.showDialog(requireContext())
         sessionManager = SessionManager(requireContext())
-        val url = sessionManager.baseURL + APIClass.GetDeliveryCollectionList
+        val url = sessionManager.getBaseURL() + APIClass.GetDeliveryCollectionList
         val SendData = JSONObject()
         // Both request fields are encrypted before they are sent.
         SendData.put(
             "userId",
-            Encryption.encryptData(sessionManager.userID.toString())
+            Encryption.encryptData(sessionManager.getUserID().toString())
         )// user id of the user who is logged in
         SendData.put(
             "listType", Encryption.encryptData("A")
@@ -303,7 +303,7 @@ class DashboardFragment : Fragment(), View.OnClickListener {
                             item.vehicleRegExpiryDate,
                             item.custodianName,
                             item.custodianDesignation,
-                            item.mobileNo,
+                            item.custodianMobileNo,
                             item.drivingLicenceNo,
                             item.drivingLicenceExpDate,
                             item.vehicleMileageAtCollection,
@@ -332,6 +332,9 @@ class DashboardFragment : Fragment(), View.OnClickListener {
                             item.modifiedDate,
                             item.modifiedBy,
                             statusValue,
+                            "",
+                            "",
+                            "",
                             "",
                             "",
                             "",

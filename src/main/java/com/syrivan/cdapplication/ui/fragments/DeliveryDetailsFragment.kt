@@ -150,10 +150,10 @@ class DeliveryDetailsFragment : Fragment(), View.OnClickListener {
                 // The collection map and the four completion flags are cleared first, so the
                 // add-collection flow starts empty rather than carrying over a previous entry.
                 HashMapController(requireContext()).setHashMapDeliveryCollection(HashMap())
-                sessionManager.isVehicleDetailsComplete = false
-                sessionManager.isDeliveryCollectionDetailsComplete = false
-                sessionManager.isCustodianComplete = false
-                sessionManager.isSignatureComplete = false
+                sessionManager.setVehicleDetailsComplete(false)
+                sessionManager.setDeliveryCollectionDetailsComplete(false)
+                sessionManager.setCustodianComplete(false)
+                sessionManager.setSignatureComplete(false)
                 replaceFragment(AddNewCollectionFragment())
             }
 
@@ -172,13 +172,13 @@ class DeliveryDetailsFragment : Fragment(), View.OnClickListener {
 
         sessionManager = SessionManager(requireContext())
 
-        val getVehicleImageAPI = sessionManager.baseURL + APIClass.GetDeliveryCollectionImageList
+        val getVehicleImageAPI = sessionManager.getBaseURL() + APIClass.GetDeliveryCollectionImageList
 
         val params = JSONObject()
         // Each value is encrypted on its own before being put in the body. The list type "D" goes
         // through the same encryption.
-        params.put("userId", Encryption.encryptData(sessionManager.userID.toString()))
-        params.put("referenceNo", Encryption.encryptData(sessionManager.selectedId.toString()))
+        params.put("userId", Encryption.encryptData(sessionManager.getUserID().toString()))
+        params.put("referenceNo", Encryption.encryptData(sessionManager.getSelectedId().toString()))
         params.put("listType", Encryption.encryptData("D"))
         Log.e("TAG", "callGetVehicleImagesAPI: req $getVehicleImageAPI")
         Log.e("TAG", "callGetVehicleImagesAPI: req $params")
@@ -296,7 +296,7 @@ class DeliveryDetailsFragment : Fragment(), View.OnClickListener {
 
             // The session's selectedId picks the record to show. The same id is sent as
             // referenceNo when images are requested, so both screens describe one delivery.
-            return DAO.getSelectedData(sessionManager.selectedId.toString())
+            return DAO.getSelectedData(sessionManager.getSelectedId().toString())
 
         }
 

@@ -130,10 +130,10 @@ class DeliveryFragment : Fragment(), View.OnClickListener, RadioGroup.OnCheckedC
         // The flag is read once and then cleared, so only the navigation that set it opens the
         // one-day list. Any later entry shows the full list unless replaceFragment restores the
         // flag.
-        if (sessionManager.isNavigateFromDashboard) {
+        if (sessionManager.isNavigateFromDashboard()) {
             getDeliveryListTaskForOneDay(requireContext()).execute()
-            isDashboard = sessionManager.isNavigateFromDashboard
-            sessionManager.isNavigateFromDashboard = false
+            isDashboard = sessionManager.isNavigateFromDashboard()
+            sessionManager.setNavigateFromDashboard(false)
             dateLayout.visibility = View.GONE
             btnFindVehicle.visibility = View.GONE
             text_home_delivery.text = "Delivery List (24 Hrs)"
@@ -168,11 +168,11 @@ class DeliveryFragment : Fragment(), View.OnClickListener, RadioGroup.OnCheckedC
         deliveryAdapter = DeliveryListAdapter(data, requireContext())
         deliverRecycler.layoutManager = LinearLayoutManager(requireContext())
         deliverRecycler.adapter = deliveryAdapter
-        deliveryAdapter.setOnItemClick { deliveryCollection ->
+        deliveryAdapter.onItemClick = { deliveryCollection ->
             Log.d("TAG", "clickss " + deliveryCollection.deliveryDate)
             // The selected id is stored in the session before the details fragment replaces this
             // one.
-            sessionManager.selectedId = deliveryCollection.collectionDeliveryId
+            sessionManager.setSelectedId(deliveryCollection.collectionDeliveryId)
             val fragment = DeliveryDetailsFragment()
             replaceFragment(fragment)
         }
@@ -201,10 +201,10 @@ class DeliveryFragment : Fragment(), View.OnClickListener, RadioGroup.OnCheckedC
             }
             if (status == "All") {
                 if (!isDashboard) {
-                    data = Db.DeliveryCollectionDAO().allData
+                    data = Db.DeliveryCollectionDAO().getAllData()
                 } else {
                     data = Db.DeliveryCollectionDAO()
-                        .getAllDataOneDay(DateAndTimeController.currentDateToDisplay)
+                        .getAllDataOneDay(DateAndTimeController.getCurrentDateToDisplay())
                 }
             } else {
                 if (!isDashboard) {
@@ -213,7 +213,7 @@ class DeliveryFragment : Fragment(), View.OnClickListener, RadioGroup.OnCheckedC
                     data = Db.DeliveryCollectionDAO()
                         .getDeliveryOrCollectionDataOneDay(
                             status,
-                            DateAndTimeController.currentDateToDisplay
+                            DateAndTimeController.getCurrentDateToDisplay()
                         )
                 }
 
@@ -256,7 +256,7 @@ class DeliveryFragment : Fragment(), View.OnClickListener, RadioGroup.OnCheckedC
 
 
             data = Db.DeliveryCollectionDAO()
-                .getAllDataOneDay(DateAndTimeController.currentDateToDisplay)
+                .getAllDataOneDay(DateAndTimeController.getCurrentDateToDisplay())
 
 
 
@@ -330,11 +330,11 @@ class DeliveryFragment : Fragment(), View.OnClickListener, RadioGroup.OnCheckedC
                     )
                 else if (!isDashboard)
                 {
-                    data = Db.DeliveryCollectionDAO().allData
+                    data = Db.DeliveryCollectionDAO().getAllData()
                 }
                 else
                 {
-                    data = Db.DeliveryCollectionDAO().getAllDataOneDay(DateAndTimeController.currentDateToDisplay)
+                    data = Db.DeliveryCollectionDAO().getAllDataOneDay(DateAndTimeController.getCurrentDateToDisplay())
                 }
             } else {
                 if (datesorVehicleEntered)
@@ -344,7 +344,7 @@ class DeliveryFragment : Fragment(), View.OnClickListener, RadioGroup.OnCheckedC
                     data = Db.DeliveryCollectionDAO().getDeliveryOrCollectionData(selectedStatus)
                 else
                 {
-                    data = Db.DeliveryCollectionDAO().getDeliveryOrCollectionDataOneDay(selectedStatus, DateAndTimeController.currentDateToDisplay)
+                    data = Db.DeliveryCollectionDAO().getDeliveryOrCollectionDataOneDay(selectedStatus, DateAndTimeController.getCurrentDateToDisplay())
                 }
 
 
@@ -386,14 +386,14 @@ class DeliveryFragment : Fragment(), View.OnClickListener, RadioGroup.OnCheckedC
                 // These lines reset the stored form map and all four completion flags, so the
                 // new-delivery flow starts with every step incomplete.
                 HashMapController(requireContext()).setHashMapDeliveryCollection(hashMapOf())
-                sessionManager.isVehicleDetailsComplete = false
-                sessionManager.isDeliveryCollectionDetailsComplete = false
-                sessionManager.isCustodianComplete = false
-                sessionManager.isSignatureComplete = false
-                Log.e("TAG", "setCompleteOrIncompleteImages: vehicle ${sessionManager.isVehicleDetailsComplete}")
-                Log.e("TAG", "setCompleteOrIncompleteImages: cust${sessionManager.isDeliveryCollectionDetailsComplete}")
-                Log.e("TAG", "setCompleteOrIncompleteImages: del${sessionManager.isCustodianComplete}")
-                Log.e("TAG", "setCompleteOrIncompleteImages: sig${sessionManager.isSignatureComplete}")
+                sessionManager.setVehicleDetailsComplete(false)
+                sessionManager.setDeliveryCollectionDetailsComplete(false)
+                sessionManager.setCustodianComplete(false)
+                sessionManager.setSignatureComplete(false)
+                Log.e("TAG", "setCompleteOrIncompleteImages: vehicle ${sessionManager.isVehicleDetailsComplete()}")
+                Log.e("TAG", "setCompleteOrIncompleteImages: cust${sessionManager.isDeliveryCollectionDetailsComplete()}")
+                Log.e("TAG", "setCompleteOrIncompleteImages: del${sessionManager.isCustodianComplete()}")
+                Log.e("TAG", "setCompleteOrIncompleteImages: sig${sessionManager.isSignatureComplete()}")
                 replaceFragment(AddNewDeliveryFragment())
 
             }
@@ -402,7 +402,7 @@ class DeliveryFragment : Fragment(), View.OnClickListener, RadioGroup.OnCheckedC
     private fun replaceFragment(fragment: Fragment) {
         // The dashboard flag is written back before navigating, so when this fragment's view is
         // rebuilt from the back stack, setUIElements sees it again and keeps the 24-hour mode.
-        sessionManager.isNavigateFromDashboard = isDashboard
+        sessionManager.setNavigateFromDashboard(isDashboard)
         val fragmentManager: FragmentManager = parentFragmentManager
         val fragmentTransaction: FragmentTransaction = fragmentManager.beginTransaction()
         fragmentTransaction.replace(R.id.nav_host_fragment, fragment)

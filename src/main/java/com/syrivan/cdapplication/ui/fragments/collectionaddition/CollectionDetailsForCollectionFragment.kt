@@ -136,14 +136,14 @@ class CollectionDetailsForCollectionFragment : Fragment(),
         btnNext.setOnClickListener(this)
         arrowBack.setOnClickListener(this)
 
-        edtCollectedBy.setText(sessionManager.userName)
-        edtDesignation.setText(sessionManager.userDesignation)
-        edtMobile.setText(sessionManager.userMobile)
+        edtCollectedBy.setText(sessionManager.getUserName())
+        edtDesignation.setText(sessionManager.getUserDesignation())
+        edtMobile.setText(sessionManager.getUserMobile())
 
         // The display string is split on a space: index 0 is the date and index 1 the time. It is
         // read once when the view is built, so Next stores the time this view was created. A
         // string without a space leaves no index 1, and Next then throws.
-        dateTime = DateAndTimeController.currentDateTimeToDisplay.split(" ")
+        dateTime = DateAndTimeController.getCurrentDateTimeToDisplay().split(" ")
         edtVehicleCollectionDate.setText(dateTime[0])
     }
 
@@ -465,7 +465,7 @@ class CollectionDetailsForCollectionFragment : Fragment(),
 
         // The position is the one at click time. The delete handler removes that index, so the
         // list must not change while the dialog is open.
-        adapter.setOnItemClick { position ->
+        adapter.onItemClick = { position ->
             showImage(imageArrayList[position], position)
         }
 

@@ -33,7 +33,7 @@ class CustodianDetailsForCollectionFragment : Fragment(), View.OnClickListener {
     lateinit var btnBackCustodian: MaterialButton
     lateinit var arrowBackCustodian: ImageView
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -444,7 +444,7 @@ class VehicleDetailsForCollectionFragment : Fragment(), View.OnClickListener {
         }
         // it is the adapter position, which matches the index in imageArrayList because the
         // adapter is built from that list.
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             val image = imageArrayList[it]
             showImage(image, it)
         }
@@ -546,12 +546,12 @@ class VehicleDetailsForCollectionFragment : Fragment(), View.OnClickListener {
      */
     @SuppressLint("SetTextI18n")
     private fun setData(result: DeliveryCollectionEntity) {
-        edtVehicleNumber.setText(result.getVehicleNo())
-        edtMileage.setText(result.getVehicleMileageAtDelivery())
-        edtVehicleRegNo.setText(result.getVehicleRegisterationNo())
-        edtVehicleRegExpiryDate.setText(result.getVehicleRegisterationExpiryDate())
-        edtDeliveredBy.setText(result.getDeliveredBy())
-        edtDeliveredTo.setText(result.getCustodianName())
+        edtVehicleNumber.setText(result.vehicleNo)
+        edtMileage.setText(result.vehicleMileageAtDelivery)
+        edtVehicleRegNo.setText(result.vehicleRegisterationNo)
+        edtVehicleRegExpiryDate.setText(result.vehicleRegisterationExpiryDate)
+        edtDeliveredBy.setText(result.deliveredBy)
+        edtDeliveredTo.setText(result.custodianName)
     }
 
 }

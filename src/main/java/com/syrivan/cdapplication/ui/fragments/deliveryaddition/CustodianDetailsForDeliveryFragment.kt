@@ -118,7 +118,7 @@ class CustodianDetailsForDeliveryFragment : Fragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         when(v?.id){
             R.id.edtLicenseExpiryDate -> {
-                dateAndTimeController.showExpiryDatePicker(requireContext(), requireView().findViewById(R.id.edtLicenseExpiryDateDelivery))
+                dateAndTimeController.showExpiryDatePicker(requireContext(), requireView().findViewById(R.id.edtLicenseExpiryDate))
             }
 
             R.id.btnBackCustodian -> {
@@ -154,7 +154,7 @@ class CustodianDetailsForDeliveryFragment : Fragment(), View.OnClickListener {
                                     // The map is handed back to the controller before the step is
                                     // marked complete, so the next screen can read these values.
                                     hashMapController.hashMapDeliveryCollection = hashMap
-                                    sessionManager.isCustodianComplete = true
+                                    sessionManager.setCustodianComplete(true)
                                     val fragment = DeliveryDetailsForDeliveryFragment()
 
                                     val transaction = parentFragmentManager.beginTransaction()

@@ -93,7 +93,7 @@ class DeliveryDetailsForDeliveryFragment : Fragment(),View.OnClickListener {
         edtDesignation.setText(sessionManager.getUserDesignation())
         edtMobile.setText(sessionManager.getUserMobile())
         // Date and time parts of the current timestamp, separated by a space
-        dateTime = DateAndTimeController.currentDateTimeToDisplay.split(" ")
+        dateTime = DateAndTimeController.getCurrentDateTimeToDisplay().split(" ")
         edtVehicleDeliveryDate.setText(dateTime[0])
 
     }
@@ -124,7 +124,7 @@ class DeliveryDetailsForDeliveryFragment : Fragment(),View.OnClickListener {
                 // Written back so later steps read the same delivery details.
                 hashMapController.hashMapDeliveryCollection = hashMap
 
-                SessionManager(requireContext()).deliveryCollectionDetailsComplete = true
+                SessionManager(requireContext()).setDeliveryCollectionDetailsComplete(true)
 
                 val fragmentA = SignatureForDeliveryFragment()
                 val transaction =

@@ -455,7 +455,7 @@ class VehicleDetailsForDeliveryFragment : Fragment(), View.OnClickListener {
         imgRightArrow.setOnClickListener {
             imgRecycler.smoothScrollToPosition(linearLayoutManager.findLastVisibleItemPosition() + 1)
         }
-        adapter.setOnItemClick { position: Int ->
+        adapter.onItemClick = { position: Int ->
             showImage(imageArrayList[position], position)
         }
 
