@@ -16,3 +16,15 @@ fun waitUntil(timeoutMillis: Long = 20000, condition: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/** Posts to the stand-in as the app does, with the given fields encrypted; returns the decrypted status. */
+fun postEncrypted(url: String, fields: Map<String, String>): String {
+    val body = org.json.JSONObject()
+    fields.forEach { (key, value) -> body.put(key, com.syrivan.cdapplication.controllers.Encryption.encryptData(value)) }
+    val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+    connection.requestMethod = "POST"
+    connection.doOutput = true
+    connection.outputStream.use { it.write(body.toString().toByteArray()) }
+    val answer = org.json.JSONObject(connection.inputStream.bufferedReader().readText())
+    return com.syrivan.cdapplication.controllers.Encryption.decryptData(answer.getString("status"))!!
+}
