@@ -242,7 +242,15 @@ public final class CadClientApiServer implements AutoCloseable {
     private JSONObject jobList() throws JSONException {
         JSONArray list = new JSONArray();
         for (JSONObject job : jobs.values()) {
-            list.put(encrypted(job, JOB_FIELDS));
+            JSONObject listed = encrypted(job, JOB_FIELDS);
+            for (String signature : new String[]{"custodianSignature", "deliveredBySignature", "porterSignature", "collectorSignature"}) {
+                // The data file names its jobs' signatures by path; the app gets them as URLs.
+                String value = job.optString(signature, "");
+                if (value.startsWith("images/")) {
+                    listed.put(signature, enc(root() + value));
+                }
+            }
+            list.put(listed);
         }
         return status("200", "Job list").put("data", list);
     }

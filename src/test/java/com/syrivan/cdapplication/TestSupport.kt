@@ -17,9 +17,12 @@ fun waitUntil(timeoutMillis: Long = 20000, condition: () -> Boolean) {
     }
 }
 
-/** Posts to the stand-in as the app does, with the given fields encrypted; returns the decrypted status. */
-fun postEncrypted(url: String, fields: Map<String, String>): String {
-    val body = org.json.JSONObject()
+/**
+ * Posts to the stand-in as the app does, with the given fields encrypted and the raw ones (Base64
+ * images) as they are; returns the decrypted status.
+ */
+fun postEncrypted(url: String, fields: Map<String, String>, raw: Map<String, String> = emptyMap()): String {
+    val body = org.json.JSONObject(raw)
     fields.forEach { (key, value) -> body.put(key, com.syrivan.cdapplication.controllers.Encryption.encryptData(value)) }
     val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection
     connection.requestMethod = "POST"
