@@ -31,3 +31,28 @@ fun postEncrypted(url: String, fields: Map<String, String>, raw: Map<String, Str
     val answer = org.json.JSONObject(connection.inputStream.bufferedReader().readText())
     return com.syrivan.cdapplication.controllers.Encryption.decryptData(answer.getString("status"))!!
 }
+
+/** Registers a camera app, as the device has one, so that the app's camera intent resolves. */
+fun installCamera() {
+    val info = android.content.pm.ResolveInfo()
+    info.activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.example.camera"; name = "Camera" }
+    org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager)
+        .addResolveInfoForIntent(android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), info)
+}
+
+/** Plays the camera: writes a photo to the file the app asked for and hands the result back. */
+fun takePhoto(activity: android.app.Activity) {
+    val shadow = org.robolectric.Shadows.shadowOf(activity)
+    val request = shadow.nextStartedActivityForResult
+    val output = request.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+    val photo = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888)
+    java.io.FileOutputStream(output.path!!).use { photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+    shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent())
+}
+
+/** Signs a pad with a short stroke: DOWN then MOVE, as a finger does. */
+fun sign(pad: android.view.View) {
+    for ((action, x) in listOf(android.view.MotionEvent.ACTION_DOWN to 10f, android.view.MotionEvent.ACTION_MOVE to 60f)) {
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, 20f, 0))
+    }
+}

@@ -1,0 +1,183 @@
+package com.syrivan.cdapplication.ui.fragments
+
+import android.widget.AutoCompleteTextView
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
+import cadclientapi.CadClientApiServer
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.google.android.material.textfield.TextInputEditText
+import com.kyanogen.signatureview.SignatureView
+import com.squareup.picasso.PicassoProvider
+import com.syrivan.cdapplication.R
+import com.syrivan.cdapplication.controllers.DateAndTimeController
+import com.syrivan.cdapplication.controllers.HashMapController
+import com.syrivan.cdapplication.database.AppDatabase
+import com.syrivan.cdapplication.installCamera
+import com.syrivan.cdapplication.session.SessionManager
+import com.syrivan.cdapplication.sign
+import com.syrivan.cdapplication.takePhoto
+import com.syrivan.cdapplication.ui.activites.MainActivity
+import com.syrivan.cdapplication.ui.fragments.deliveryaddition.CustodianDetailsForDeliveryFragment
+import com.syrivan.cdapplication.ui.fragments.deliveryaddition.DeliveryDetailsForDeliveryFragment
+import com.syrivan.cdapplication.ui.fragments.deliveryaddition.SignatureForDeliveryFragment
+import com.syrivan.cdapplication.ui.fragments.deliveryaddition.VehicleDetailsForDeliveryFragment
+import com.syrivan.cdapplication.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.Executors
+
+@RunWith(RobolectricTestRunner::class)
+class NewDeliveryTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var server: CadClientApiServer
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun login() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        installCamera()
+        server = CadClientApiServer.start()
+        SessionManager(app).apply {
+            setBaseURL(server.root() + "api/")
+            setClientID("DEMO")
+            setUserID("driver1")
+            setUserName("Sam Driver")
+            setUserDesignation("Driver")
+            setUserMobile("0501234567")
+            setUserLogin(true)
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_delivery
+        waitUntil { current() is DeliveryFragment }
+        activity.findViewById<FloatingActionButton>(R.id.btnAddNewDelivery).performClick()
+        waitUntil { current() is AddNewDeliveryFragment }
+    }
+
+    @After
+    fun stopServer() = server.close()
+
+    private fun current(): Fragment? =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.lastOrNull()
+
+    private fun click(id: Int) = activity.findViewById<android.view.View>(id).performClick()
+
+    private fun type(id: Int, text: String) = activity.findViewById<TextInputEditText>(id).setText(text)
+
+    private fun icon(id: Int) = shadowOf(activity.findViewById<ImageView>(id).drawable).createdFromResId
+
+    private fun vehicleSection() {
+        click(R.id.btnVehicleDetails)
+        waitUntil { current() is VehicleDetailsForDeliveryFragment && activity.findViewById<AutoCompleteTextView>(R.id.edtVehicleNumberDelivery).adapter != null }
+        val plate = activity.findViewById<AutoCompleteTextView>(R.id.edtVehicleNumberDelivery)
+        assertEquals("DXB-B-2002", plate.adapter.getItem(1))
+        plate.setText("DXB-B-2002", false)
+        plate.onItemClickListener.onItemClick(null, null, 1, 1)
+        assertEquals("REG-2002", activity.findViewById<TextInputEditText>(R.id.edtVehicleRegNoDelivery).text.toString())
+        type(R.id.edtMileageDelivery, "42100")
+        click(R.id.imgAddVehicleDelivery)
+        takePhoto(activity)
+        waitUntil { activity.findViewById<RecyclerView>(R.id.imgRecycler).adapter?.itemCount == 1 }
+        click(R.id.btnNextVehicle)
+        waitUntil { current() is CustodianDetailsForDeliveryFragment }
+    }
+
+    @Test
+    fun newDeliveryGoesToTheServerAndTheLocalTable() {
+        vehicleSection()
+        type(R.id.edtCustodianNameDelivery, "Kim Custodian")
+        type(R.id.edtCustodianDesignationDelivery, "Site manager")
+        type(R.id.edtCustodianMobileDelivery, "0509")
+        type(R.id.edtLicenseNoDelivery, "DL-5")
+        type(R.id.edtLicenseExpiryDate, "2029-01-01")
+        click(R.id.btnNextCustodian)
+        waitUntil { current() is DeliveryDetailsForDeliveryFragment }
+        assertEquals("Sam Driver", activity.findViewById<TextInputEditText>(R.id.edtDeliveredByDelivery).text.toString())
+        click(R.id.btnNextDelivery)
+        waitUntil { current() is SignatureForDeliveryFragment && activity.findViewById<SignatureView>(R.id.custodianSignature).width > 0 }
+        sign(activity.findViewById<SignatureView>(R.id.custodianSignature))
+        sign(activity.findViewById<SignatureView>(R.id.deliveredBySignature))
+        type(R.id.edtRemarksDelivery, "Full tank")
+        click(R.id.btnSaveSignature)
+        waitUntil { current() is AddNewDeliveryFragment }
+        listOf(R.id.imgVehicle, R.id.imgCustodian, R.id.imgDelivery, R.id.imgSignature).forEach { assertEquals(R.drawable.ic_complete, icon(it)) }
+
+        click(R.id.btnSubmit)
+        waitUntil { current() is DashboardFragment }
+        val job = server.job("CAD-0002")
+        assertEquals("DXB-B-2002", job.getString("vehicleNo"))
+        assertEquals("Kim Custodian", job.getString("custodianName"))
+        assertEquals("Full tank", job.getString("deliveryRemarks"))
+        assertEquals(1, server.imageCount("CAD-0002", "D"))
+        val row = Executors.newSingleThreadExecutor().submit<com.syrivan.cdapplication.database.DeliveryCollectionEntity> {
+            Room.databaseBuilder(app, AppDatabase::class.java, "app_database.db").build().DeliveryCollectionDAO().getSelectedData("CAD-0002")
+        }.get()
+        assertEquals("Delivered", row.jobStatus)
+        assertEquals(DateAndTimeController.getCurrentDateToDisplay(), row.deliveryDate)
+        assertEquals(job.getString("custodianSignature"), row.custodianSignature)
+        waitUntil { activity.findViewById<android.widget.TextView>(R.id.txtDeliveryCount).text == "1" }
+    }
+
+    @Test
+    fun emptyFieldsKeepASectionOpen() {
+        click(R.id.btnVehicleDetails)
+        waitUntil { current() is VehicleDetailsForDeliveryFragment }
+        click(R.id.btnNextVehicle)
+        assertEquals("please select a vehicle plate number", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, SessionManager(app).isVehicleDetailsComplete())
+        activity.findViewById<AutoCompleteTextView>(R.id.edtVehicleNumberDelivery).setText("DXB-A-1001", false)
+        click(R.id.btnNextVehicle)
+        assertEquals("This field is required", activity.findViewById<TextInputEditText>(R.id.edtMileageDelivery).error)
+        waitUntil { current() is VehicleDetailsForDeliveryFragment }
+    }
+
+    @Test
+    fun submitNeedsEverySection() {
+        click(R.id.btnSubmit)
+        assertEquals("Please complete all fields!", ShadowToast.getTextOfLatestToast())
+        listOf(R.id.imgVehicle, R.id.imgCustodian, R.id.imgDelivery, R.id.imgSignature).forEach { assertEquals(R.drawable.ic_incomplete, icon(it)) }
+        assertNull(server.job("CAD-0002"))
+    }
+
+    @Test
+    fun noMoreThanTenPhotos() {
+        click(R.id.btnVehicleDetails)
+        waitUntil { current() is VehicleDetailsForDeliveryFragment }
+        repeat(10) {
+            click(R.id.imgAddVehicleDelivery)
+            takePhoto(activity)
+        }
+        waitUntil { activity.findViewById<RecyclerView>(R.id.imgRecycler).adapter?.itemCount == 10 }
+        click(R.id.imgAddVehicleDelivery)
+        assertEquals("You cannot enter more than 10 images", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+        assertEquals(10, (1..10).count { HashMapController(app).hashMapDeliveryCollection!!["VEHICLE_IMG${it}_DELIVERY"]!!.isNotEmpty() })
+    }
+
+    @Test
+    fun refusedSubmitLeavesNoLocalRow() {
+        SessionManager(app).apply {
+            setVehicleDetailsComplete(true); setCustodianComplete(true); setDeliveryCollectionDetailsComplete(true); setSignatureComplete(true)
+            setUserID("stranger")
+        }
+        click(R.id.btnSubmit)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Unknown user" }
+        val count = Executors.newSingleThreadExecutor().submit<Int> {
+            Room.databaseBuilder(app, AppDatabase::class.java, "app_database.db").build().DeliveryCollectionDAO().getTotalCount()
+        }.get()
+        assertEquals(0, count)
+        assertEquals(true, current() is AddNewDeliveryFragment)
+    }
+}
