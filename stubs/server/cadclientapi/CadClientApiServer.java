@@ -270,7 +270,7 @@ public final class CadClientApiServer implements AutoCloseable {
         List<String> names = new ArrayList<>();
         for (int i = 1; i <= count; i++) {
             String base64 = request.optString(prefix + i);
-            if (!base64.isEmpty() && !"null".equals(base64)) {
+            if (isImage(base64)) {
                 String name = referenceNo + "-" + listType + i + ".jpg";
                 images.put(name, Base64.decode(base64, Base64.DEFAULT));
                 names.add(name);
@@ -281,11 +281,16 @@ public final class CadClientApiServer implements AutoCloseable {
 
     /** Keeps one image and returns the URL it is served at; "" when nothing was sent. */
     private String keepImage(String name, String base64) {
-        if (base64.isEmpty() || "null".equals(base64)) {
+        if (!isImage(base64)) {
             return "";
         }
         images.put(name, Base64.decode(base64, Base64.DEFAULT));
         return root() + "images/" + name;
+    }
+
+    /** The app sends "", "NA" or "null" for a slot with no image. */
+    private static boolean isImage(String base64) {
+        return !base64.isEmpty() && !"NA".equals(base64) && !"null".equals(base64);
     }
 
     private static JSONObject find(JSONArray array, String key, String value) throws JSONException {
