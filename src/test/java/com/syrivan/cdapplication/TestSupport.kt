@@ -56,3 +56,31 @@ fun sign(pad: android.view.View) {
         pad.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, 20f, 0))
     }
 }
+
+/** The session of driver1 of client DEMO, logged in to the stand-in. */
+fun logIn(server: cadclientapi.CadClientApiServer) {
+    com.syrivan.cdapplication.session.SessionManager(org.robolectric.RuntimeEnvironment.getApplication()).apply {
+        setBaseURL(server.root() + "api/")
+        setClientID("DEMO")
+        setUserID("driver1")
+        setUserName("Sam Driver")
+        setUserDesignation("Driver")
+        setUserMobile("0501234567")
+        setClientLogin(true)
+        setUserLogin(true)
+    }
+}
+
+/** The fragment the main screen's nav host shows now. */
+fun shownFragment(activity: androidx.fragment.app.FragmentActivity): androidx.fragment.app.Fragment? =
+    activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.lastOrNull()
+
+/** Lays a job list out and returns the plate numbers of its rows. */
+fun platesShown(recycler: androidx.recyclerview.widget.RecyclerView): List<String> {
+    recycler.measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY),
+        android.view.View.MeasureSpec.makeMeasureSpec(3000, android.view.View.MeasureSpec.EXACTLY))
+    recycler.layout(0, 0, 1000, 3000)
+    return (0 until (recycler.adapter?.itemCount ?: 0)).map {
+        recycler.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<android.widget.TextView>(R.id.edtVehicleNoDelivery).text.toString()
+    }
+}

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import cadclientapi.CadClientApiServer
@@ -21,6 +20,9 @@ import com.syrivan.cdapplication.database.DeliveryCollectionEntity
 import com.syrivan.cdapplication.postEncrypted
 import com.syrivan.cdapplication.session.SessionManager
 import com.syrivan.cdapplication.ui.activites.MainActivity
+import com.syrivan.cdapplication.logIn
+import com.syrivan.cdapplication.platesShown
+import com.syrivan.cdapplication.shownFragment
 import com.syrivan.cdapplication.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -43,11 +45,7 @@ class CollectionsTest {
     fun login() {
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         server = CadClientApiServer.start()
-        SessionManager(app).apply {
-            setBaseURL(server.root() + "api/")
-            setUserID("driver1")
-            setUserLogin(true)
-        }
+        logIn(server)
     }
 
     @After
@@ -67,8 +65,7 @@ class CollectionsTest {
         jobs.forEach { dao.insert(it) }
     }
 
-    private fun current(): Fragment? =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.lastOrNull()
+    private fun current() = shownFragment(activity)
 
     private fun collectionsTab() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -78,14 +75,7 @@ class CollectionsTest {
 
     private fun recycler() = activity.findViewById<RecyclerView>(R.id.collectionListRecycler)
 
-    private fun shown(): List<String> {
-        val recycler = recycler()
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
-        recycler.layout(0, 0, 1000, 3000)
-        return (0 until recycler.adapter!!.itemCount).map {
-            recycler.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.edtVehicleNoDelivery).text.toString()
-        }
-    }
+    private fun shown() = platesShown(recycler())
 
     private fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
 

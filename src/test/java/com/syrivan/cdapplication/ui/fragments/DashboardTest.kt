@@ -3,7 +3,6 @@ package com.syrivan.cdapplication.ui.fragments
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import androidx.fragment.app.Fragment
 import androidx.room.Room
 import cadclientapi.CadClientApiServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -13,6 +12,9 @@ import com.syrivan.cdapplication.database.AppDatabase
 import com.syrivan.cdapplication.postEncrypted
 import com.syrivan.cdapplication.session.SessionManager
 import com.syrivan.cdapplication.ui.activites.MainActivity
+import com.syrivan.cdapplication.logIn
+import com.syrivan.cdapplication.platesShown
+import com.syrivan.cdapplication.shownFragment
 import com.syrivan.cdapplication.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,19 +39,13 @@ class DashboardTest {
     @Before
     fun login() {
         server = CadClientApiServer.start()
-        SessionManager(app).apply {
-            setBaseURL(server.root() + "api/")
-            setUserID("driver1")
-            setClientLogin(true)
-            setUserLogin(true)
-        }
+        logIn(server)
     }
 
     @After
     fun stopServer() = server.close()
 
-    private fun current(): Fragment? =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
+    private fun current() = shownFragment(activity)
 
     private fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
 

@@ -6,7 +6,6 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import cadclientapi.CadClientApiServer
@@ -22,6 +21,9 @@ import com.syrivan.cdapplication.database.DeliveryCollectionEntity
 import com.syrivan.cdapplication.postEncrypted
 import com.syrivan.cdapplication.session.SessionManager
 import com.syrivan.cdapplication.ui.activites.MainActivity
+import com.syrivan.cdapplication.logIn
+import com.syrivan.cdapplication.platesShown
+import com.syrivan.cdapplication.shownFragment
 import com.syrivan.cdapplication.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -45,11 +47,7 @@ class DeliveryTest {
     fun login() {
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         server = CadClientApiServer.start()
-        SessionManager(app).apply {
-            setBaseURL(server.root() + "api/")
-            setUserID("driver1")
-            setUserLogin(true)
-        }
+        logIn(server)
     }
 
     @After
@@ -65,8 +63,7 @@ class DeliveryTest {
 
     private fun store(vararg jobs: DeliveryCollectionEntity) = runBlocking { jobs.forEach { db.DeliveryCollectionDAO().insert(it) } }
 
-    private fun current(): Fragment? =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.lastOrNull()
+    private fun current() = shownFragment(activity)
 
     private fun deliveryTab() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -76,14 +73,7 @@ class DeliveryTest {
 
     private fun recycler() = activity.findViewById<RecyclerView>(R.id.deliveryListRecycler)
 
-    private fun shown(): List<String> {
-        val recycler = recycler()
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
-        recycler.layout(0, 0, 1000, 3000)
-        return (0 until recycler.adapter!!.itemCount).map {
-            recycler.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.edtVehicleNoDelivery).text.toString()
-        }
-    }
+    private fun shown() = platesShown(recycler())
 
     private fun waitForList(expected: List<String>) = waitUntil { shown() == expected }
 

@@ -7,7 +7,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import cadclientapi.CadClientApiServer
@@ -31,6 +30,9 @@ import com.syrivan.cdapplication.ui.fragments.collectionaddition.CollectionDetai
 import com.syrivan.cdapplication.ui.fragments.collectionaddition.CustodianDetailsForCollectionFragment
 import com.syrivan.cdapplication.ui.fragments.collectionaddition.SignatureForCollectionFragment
 import com.syrivan.cdapplication.ui.fragments.collectionaddition.VehicleDetailsForCollectionFragment
+import com.syrivan.cdapplication.logIn
+import com.syrivan.cdapplication.platesShown
+import com.syrivan.cdapplication.shownFragment
 import com.syrivan.cdapplication.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -60,14 +62,7 @@ class NewCollectionTest {
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         installCamera()
         server = CadClientApiServer.start()
-        SessionManager(app).apply {
-            setBaseURL(server.root() + "api/")
-            setUserID("driver1")
-            setUserName("Sam Driver")
-            setUserDesignation("Driver")
-            setUserMobile("0501234567")
-            setUserLogin(true)
-        }
+        logIn(server)
         val jpeg = Base64.encodeToString("jpeg bytes".toByteArray(), Base64.NO_WRAP)
         postEncrypted(server.root() + "api/PushDeliveryDetails", mapOf("userId" to "driver1", "vehicleNo" to "DXB-A-1001"),
             mapOf("custodianSignatureBase64" to jpeg, "deliveredBySignatureBase64" to jpeg))
@@ -83,8 +78,7 @@ class NewCollectionTest {
         activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_delivery
         waitUntil { current() is DeliveryFragment && activity.findViewById<RecyclerView>(R.id.deliveryListRecycler).adapter?.itemCount == 1 }
         val list = activity.findViewById<RecyclerView>(R.id.deliveryListRecycler)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1000, 3000)
+        assertEquals(listOf("DXB-A-1001"), platesShown(list))
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitUntil { current() is DeliveryDetailsFragment && activity.findViewById<View>(R.id.btnAddNewCollection).visibility == View.VISIBLE }
         activity.findViewById<FloatingActionButton>(R.id.btnAddNewCollection).performClick()
@@ -94,8 +88,7 @@ class NewCollectionTest {
     @After
     fun stopServer() = server.close()
 
-    private fun current(): Fragment? =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.lastOrNull()
+    private fun current() = shownFragment(activity)
 
     private fun click(id: Int) = activity.findViewById<View>(id).performClick()
 

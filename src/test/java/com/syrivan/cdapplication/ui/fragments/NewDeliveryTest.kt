@@ -2,7 +2,6 @@ package com.syrivan.cdapplication.ui.fragments
 
 import android.widget.AutoCompleteTextView
 import android.widget.ImageView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import cadclientapi.CadClientApiServer
@@ -25,6 +24,9 @@ import com.syrivan.cdapplication.ui.fragments.deliveryaddition.CustodianDetailsF
 import com.syrivan.cdapplication.ui.fragments.deliveryaddition.DeliveryDetailsForDeliveryFragment
 import com.syrivan.cdapplication.ui.fragments.deliveryaddition.SignatureForDeliveryFragment
 import com.syrivan.cdapplication.ui.fragments.deliveryaddition.VehicleDetailsForDeliveryFragment
+import com.syrivan.cdapplication.logIn
+import com.syrivan.cdapplication.platesShown
+import com.syrivan.cdapplication.shownFragment
 import com.syrivan.cdapplication.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,15 +52,7 @@ class NewDeliveryTest {
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         installCamera()
         server = CadClientApiServer.start()
-        SessionManager(app).apply {
-            setBaseURL(server.root() + "api/")
-            setClientID("DEMO")
-            setUserID("driver1")
-            setUserName("Sam Driver")
-            setUserDesignation("Driver")
-            setUserMobile("0501234567")
-            setUserLogin(true)
-        }
+        logIn(server)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_delivery
         waitUntil { current() is DeliveryFragment }
@@ -69,8 +63,7 @@ class NewDeliveryTest {
     @After
     fun stopServer() = server.close()
 
-    private fun current(): Fragment? =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.lastOrNull()
+    private fun current() = shownFragment(activity)
 
     private fun click(id: Int) = activity.findViewById<android.view.View>(id).performClick()
 
