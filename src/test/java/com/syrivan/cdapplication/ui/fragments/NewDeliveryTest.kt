@@ -38,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.Executors
 
@@ -157,6 +158,26 @@ class NewDeliveryTest {
         assertEquals("You cannot enter more than 10 images", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).nextStartedActivityForResult)
         assertEquals(10, (1..10).count { HashMapController(app).hashMapDeliveryCollection!!["VEHICLE_IMG${it}_DELIVERY"]!!.isNotEmpty() })
+    }
+
+    @Test
+    fun aPhotoEnlargesAndCanBeDeleted() {
+        click(R.id.btnVehicleDetails)
+        waitUntil { current() is VehicleDetailsForDeliveryFragment }
+        repeat(2) {
+            click(R.id.imgAddVehicleDelivery)
+            takePhoto(activity)
+        }
+        val strip = activity.findViewById<RecyclerView>(R.id.imgRecycler)
+        waitUntil { strip.adapter?.itemCount == 2 && strip.findViewHolderForAdapterPosition(0) != null }
+        strip.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val enlarged = ShadowDialog.getLatestDialog()
+        enlarged.findViewById<ImageView>(R.id.imgDelete).performClick()
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { strip.adapter?.itemCount == 1 && !enlarged.isShowing }
+        val draft = HashMapController(app).hashMapDeliveryCollection!!
+        assertEquals(true, draft["VEHICLE_IMG1_DELIVERY"]!!.isNotEmpty())
+        assertEquals("", draft["VEHICLE_IMG2_DELIVERY"])
     }
 
     @Test
