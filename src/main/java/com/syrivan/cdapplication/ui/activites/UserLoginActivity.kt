@@ -2,10 +2,8 @@ package com.syrivan.cdapplication.ui.activites
 
 import android.content.Intent
 import android.os.Bundle
-import android.text.InputType
 import android.util.Log
 import android.view.View
-import android.widget.ImageView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.android.volley.DefaultRetryPolicy
@@ -32,7 +30,6 @@ class UserLoginActivity : AppCompatActivity(), View.OnClickListener {
     lateinit var validationController: ValidationController
     lateinit var appUtils: AppUtils
     lateinit var sessionManager: SessionManager
-    var isPasswordVisible = true
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_user_login)
@@ -40,27 +37,11 @@ class UserLoginActivity : AppCompatActivity(), View.OnClickListener {
         validationController = ValidationController()
         sessionManager = SessionManager(this)
         findViewById<MaterialButton>(R.id.btnSubmitUser).setOnClickListener(this)
-        findViewById<ImageView>(R.id.showPasswordUserImg).setOnClickListener(this)
     }
 
     override fun onClick(v: View?) {
-        val edtUserPassword = findViewById<TextInputEditText>(R.id.edtUserPassword)
-        when (v?.id) {
-            R.id.btnSubmitUser -> {
-                if (validationController.checkLogin(appUtils, findViewById(R.id.edtUserId), edtUserPassword))
-                    callUserLoginAPI()
-            }
-            R.id.showPasswordUserImg -> {
-                isPasswordVisible = !isPasswordVisible
-                edtUserPassword.inputType = if (isPasswordVisible)
-                    InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
-                else InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
-                edtUserPassword.setSelection(edtUserPassword.text!!.length)
-                findViewById<ImageView>(R.id.showPasswordUserImg).setImageResource(
-                    if (isPasswordVisible) R.drawable.ic_show_password_eye else R.drawable.ic_hide_password
-                )
-            }
-        }
+        if (validationController.checkLogin(appUtils, findViewById(R.id.edtUserId), findViewById(R.id.edtUserPassword)))
+            callUserLoginAPI()
     }
 
     private fun callUserLoginAPI() {
