@@ -5,14 +5,15 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Runs the paused main looper, moving its clock on, until the condition holds: Volley's answers,
- * Picasso's images and the app's AsyncTasks all arrive through it.
+ * Runs the paused main looper, moving its clock on as fast as real time, until the condition
+ * holds: Volley's answers, Picasso's images and the app's AsyncTasks all arrive through it, and the
+ * app's own delays (the dashboard waits 2 s for its inserts) take as long as they would.
  */
-fun waitUntil(timeoutMillis: Long = 20000, condition: () -> Boolean) {
+fun waitUntil(timeoutMillis: Long = 30000, condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + timeoutMillis
     while (!condition()) {
         check(System.currentTimeMillis() < deadline) { "Timed out waiting" }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         Thread.sleep(20)
     }
 }
