@@ -85,3 +85,25 @@ fun platesShown(recycler: androidx.recyclerview.widget.RecyclerView): List<Strin
         recycler.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<android.widget.TextView>(R.id.edtVehicleNoDelivery).text.toString()
     }
 }
+
+/** The local jobs table, opened as the fragments open it. */
+fun jobsTable() = androidx.room.Room.databaseBuilder(org.robolectric.RuntimeEnvironment.getApplication(),
+    com.syrivan.cdapplication.database.AppDatabase::class.java, "app_database.db").build().DeliveryCollectionDAO()
+
+/** Room refuses queries on the main thread, so a test runs them as the app's AsyncTasks do. */
+fun <T> offMainThread(block: () -> T): T = java.util.concurrent.Executors.newSingleThreadExecutor().submit(block).get()
+
+/** Marks the four sections of a new delivery or collection complete, as their Next and Save do. */
+fun completeAllSections() = com.syrivan.cdapplication.session.SessionManager(org.robolectric.RuntimeEnvironment.getApplication()).apply {
+    setVehicleDetailsComplete(true)
+    setCustodianComplete(true)
+    setDeliveryCollectionDetailsComplete(true)
+    setSignatureComplete(true)
+}
+
+/** Starts the main screen and opens one of its bottom navigation tabs. */
+fun openTab(itemId: Int): com.syrivan.cdapplication.ui.activites.MainActivity {
+    val activity = org.robolectric.Robolectric.buildActivity(com.syrivan.cdapplication.ui.activites.MainActivity::class.java).setup().get()
+    activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.nav_view).selectedItemId = itemId
+    return activity
+}

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.Room
 import cadclientapi.CadClientApiServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.button.MaterialButton
@@ -15,11 +14,12 @@ import com.smarteist.autoimageslider.SliderView
 import com.squareup.picasso.PicassoProvider
 import com.syrivan.cdapplication.R
 import com.syrivan.cdapplication.controllers.DateAndTimeController
-import com.syrivan.cdapplication.database.AppDatabase
 import com.syrivan.cdapplication.database.DeliveryCollectionEntity
 import com.syrivan.cdapplication.postEncrypted
 import com.syrivan.cdapplication.session.SessionManager
 import com.syrivan.cdapplication.ui.activites.MainActivity
+import com.syrivan.cdapplication.jobsTable
+import com.syrivan.cdapplication.openTab
 import com.syrivan.cdapplication.logIn
 import com.syrivan.cdapplication.platesShown
 import com.syrivan.cdapplication.shownFragment
@@ -60,16 +60,12 @@ class CollectionsTest {
             null, null, status, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""
         )
 
-    private fun store(vararg jobs: DeliveryCollectionEntity) = runBlocking {
-        val dao = Room.databaseBuilder(app, AppDatabase::class.java, "app_database.db").build().DeliveryCollectionDAO()
-        jobs.forEach { dao.insert(it) }
-    }
+    private fun store(vararg jobs: DeliveryCollectionEntity) = runBlocking { jobs.forEach { jobsTable().insert(it) } }
 
     private fun current() = shownFragment(activity)
 
     private fun collectionsTab() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_collections
+        activity = openTab(R.id.navigation_collections)
         waitUntil { current() is CollectionsFragment && recycler().adapter != null }
     }
 

@@ -3,16 +3,16 @@ package com.syrivan.cdapplication.ui.fragments
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import androidx.room.Room
 import cadclientapi.CadClientApiServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.syrivan.cdapplication.R
 import com.syrivan.cdapplication.controllers.DateAndTimeController
-import com.syrivan.cdapplication.database.AppDatabase
 import com.syrivan.cdapplication.postEncrypted
 import com.syrivan.cdapplication.session.SessionManager
 import com.syrivan.cdapplication.ui.activites.MainActivity
+import com.syrivan.cdapplication.jobsTable
 import com.syrivan.cdapplication.logIn
+import com.syrivan.cdapplication.offMainThread
 import com.syrivan.cdapplication.platesShown
 import com.syrivan.cdapplication.shownFragment
 import com.syrivan.cdapplication.waitUntil
@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
@@ -59,9 +58,7 @@ class DashboardTest {
         return "CAD-0002"
     }
 
-    private fun localRow(id: String) = Executors.newSingleThreadExecutor().submit<com.syrivan.cdapplication.database.DeliveryCollectionEntity> {
-        Room.databaseBuilder(app, AppDatabase::class.java, "app_database.db").build().DeliveryCollectionDAO().getSelectedData(id)
-    }.get()
+    private fun localRow(id: String) = offMainThread { jobsTable().getSelectedData(id) }
 
     @Test
     fun bottomNavigationSwitchesTabs() {

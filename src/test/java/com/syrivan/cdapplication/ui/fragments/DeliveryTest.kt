@@ -7,20 +7,19 @@ import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.Room
 import cadclientapi.CadClientApiServer
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.textfield.TextInputEditText
 import com.smarteist.autoimageslider.SliderView
 import com.squareup.picasso.PicassoProvider
 import com.syrivan.cdapplication.R
-import com.syrivan.cdapplication.database.AppDatabase
 import com.syrivan.cdapplication.database.DeliveryCollectionEntity
 import com.syrivan.cdapplication.postEncrypted
 import com.syrivan.cdapplication.session.SessionManager
 import com.syrivan.cdapplication.ui.activites.MainActivity
+import com.syrivan.cdapplication.jobsTable
+import com.syrivan.cdapplication.openTab
 import com.syrivan.cdapplication.logIn
 import com.syrivan.cdapplication.platesShown
 import com.syrivan.cdapplication.shownFragment
@@ -41,7 +40,6 @@ class DeliveryTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var server: CadClientApiServer
     private lateinit var activity: MainActivity
-    private val db by lazy { Room.databaseBuilder(app, AppDatabase::class.java, "app_database.db").build() }
 
     @Before
     fun login() {
@@ -61,13 +59,12 @@ class DeliveryTest {
             "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""
         )
 
-    private fun store(vararg jobs: DeliveryCollectionEntity) = runBlocking { jobs.forEach { db.DeliveryCollectionDAO().insert(it) } }
+    private fun store(vararg jobs: DeliveryCollectionEntity) = runBlocking { jobs.forEach { jobsTable().insert(it) } }
 
     private fun current() = shownFragment(activity)
 
     private fun deliveryTab() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_delivery
+        activity = openTab(R.id.navigation_delivery)
         waitUntil { current() is DeliveryFragment && recycler().adapter != null }
     }
 

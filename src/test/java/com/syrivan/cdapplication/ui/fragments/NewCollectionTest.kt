@@ -8,9 +8,7 @@ import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.Room
 import cadclientapi.CadClientApiServer
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.textfield.TextInputEditText
 import com.kyanogen.signatureview.SignatureView
@@ -18,7 +16,6 @@ import com.squareup.picasso.PicassoProvider
 import com.syrivan.cdapplication.R
 import com.syrivan.cdapplication.controllers.DateAndTimeController
 import com.syrivan.cdapplication.controllers.HashMapController
-import com.syrivan.cdapplication.database.AppDatabase
 import com.syrivan.cdapplication.database.DeliveryCollectionEntity
 import com.syrivan.cdapplication.installCamera
 import com.syrivan.cdapplication.postEncrypted
@@ -30,7 +27,11 @@ import com.syrivan.cdapplication.ui.fragments.collectionaddition.CollectionDetai
 import com.syrivan.cdapplication.ui.fragments.collectionaddition.CustodianDetailsForCollectionFragment
 import com.syrivan.cdapplication.ui.fragments.collectionaddition.SignatureForCollectionFragment
 import com.syrivan.cdapplication.ui.fragments.collectionaddition.VehicleDetailsForCollectionFragment
+import com.syrivan.cdapplication.jobsTable
+import com.syrivan.cdapplication.completeAllSections
+import com.syrivan.cdapplication.openTab
 import com.syrivan.cdapplication.logIn
+import com.syrivan.cdapplication.offMainThread
 import com.syrivan.cdapplication.platesShown
 import com.syrivan.cdapplication.shownFragment
 import com.syrivan.cdapplication.waitUntil
@@ -47,7 +48,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
-import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
 class NewCollectionTest {
@@ -55,7 +55,6 @@ class NewCollectionTest {
     private val today = DateAndTimeController.getCurrentDateToDisplay()
     private lateinit var server: CadClientApiServer
     private lateinit var activity: MainActivity
-    private val dao by lazy { Room.databaseBuilder(app, AppDatabase::class.java, "app_database.db").build().DeliveryCollectionDAO() }
 
     @Before
     fun openDeliveredJob() {
@@ -68,14 +67,13 @@ class NewCollectionTest {
             mapOf("custodianSignatureBase64" to jpeg, "deliveredBySignatureBase64" to jpeg))
         val sign = server.job("CAD-0002").getString("custodianSignature")
         runBlocking {
-            dao.insert(DeliveryCollectionEntity(
+            jobsTable().insert(DeliveryCollectionEntity(
                 "CAD-0002", "DXB-A-1001", "42000", "REG-1001", "2027-06-30", "Kim", "Manager", "0509", "DL-1", "2028-01-01", null, "Full tank",
                 "driver1", "Driver", "0501", "2026-12-01", sign, sign, null, null, null, null, null, null, null, null, null, null,
                 null, "No", null, null, null, null, null, "Delivered",
                 "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""))
         }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_delivery
+        activity = openTab(R.id.navigation_delivery)
         waitUntil { current() is DeliveryFragment && activity.findViewById<RecyclerView>(R.id.deliveryListRecycler).adapter?.itemCount == 1 }
         val list = activity.findViewById<RecyclerView>(R.id.deliveryListRecycler)
         assertEquals(listOf("DXB-A-1001"), platesShown(list))
@@ -96,7 +94,7 @@ class NewCollectionTest {
 
     private fun field(id: Int) = activity.findViewById<TextView>(id).text.toString()
 
-    private fun row() = Executors.newSingleThreadExecutor().submit<DeliveryCollectionEntity> { dao.getSelectedData("CAD-0002") }.get()
+    private fun row() = offMainThread { jobsTable().getSelectedData("CAD-0002") }
 
     private fun vehicleAndPorter() {
         click(R.id.btnVehicleDetailsCollection)
@@ -203,10 +201,7 @@ class NewCollectionTest {
 
     @Test
     fun unknownReferenceIsRefused() {
-        SessionManager(app).apply {
-            setVehicleDetailsComplete(true); setCustodianComplete(true); setDeliveryCollectionDetailsComplete(true); setSignatureComplete(true)
-            setSelectedId("CAD-9999")
-        }
+        completeAllSections().setSelectedId("CAD-9999")
         click(R.id.btnSubmitCollection)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Unknown reference no. CAD-9999" }
         assertEquals("Delivered", row().jobStatus)

@@ -3,9 +3,7 @@ package com.syrivan.cdapplication.ui.fragments
 import android.widget.AutoCompleteTextView
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.Room
 import cadclientapi.CadClientApiServer
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.textfield.TextInputEditText
@@ -14,7 +12,6 @@ import com.squareup.picasso.PicassoProvider
 import com.syrivan.cdapplication.R
 import com.syrivan.cdapplication.controllers.DateAndTimeController
 import com.syrivan.cdapplication.controllers.HashMapController
-import com.syrivan.cdapplication.database.AppDatabase
 import com.syrivan.cdapplication.installCamera
 import com.syrivan.cdapplication.session.SessionManager
 import com.syrivan.cdapplication.sign
@@ -24,7 +21,11 @@ import com.syrivan.cdapplication.ui.fragments.deliveryaddition.CustodianDetailsF
 import com.syrivan.cdapplication.ui.fragments.deliveryaddition.DeliveryDetailsForDeliveryFragment
 import com.syrivan.cdapplication.ui.fragments.deliveryaddition.SignatureForDeliveryFragment
 import com.syrivan.cdapplication.ui.fragments.deliveryaddition.VehicleDetailsForDeliveryFragment
+import com.syrivan.cdapplication.jobsTable
+import com.syrivan.cdapplication.completeAllSections
+import com.syrivan.cdapplication.openTab
 import com.syrivan.cdapplication.logIn
+import com.syrivan.cdapplication.offMainThread
 import com.syrivan.cdapplication.platesShown
 import com.syrivan.cdapplication.shownFragment
 import com.syrivan.cdapplication.waitUntil
@@ -40,7 +41,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
 class NewDeliveryTest {
@@ -54,8 +54,7 @@ class NewDeliveryTest {
         installCamera()
         server = CadClientApiServer.start()
         logIn(server)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_delivery
+        activity = openTab(R.id.navigation_delivery)
         waitUntil { current() is DeliveryFragment }
         activity.findViewById<FloatingActionButton>(R.id.btnAddNewDelivery).performClick()
         waitUntil { current() is AddNewDeliveryFragment }
@@ -115,9 +114,7 @@ class NewDeliveryTest {
         assertEquals("Kim Custodian", job.getString("custodianName"))
         assertEquals("Full tank", job.getString("deliveryRemarks"))
         assertEquals(1, server.imageCount("CAD-0002", "D"))
-        val row = Executors.newSingleThreadExecutor().submit<com.syrivan.cdapplication.database.DeliveryCollectionEntity> {
-            Room.databaseBuilder(app, AppDatabase::class.java, "app_database.db").build().DeliveryCollectionDAO().getSelectedData("CAD-0002")
-        }.get()
+        val row = offMainThread { jobsTable().getSelectedData("CAD-0002") }
         assertEquals("Delivered", row.jobStatus)
         assertEquals(DateAndTimeController.getCurrentDateToDisplay(), row.deliveryDate)
         assertEquals(job.getString("custodianSignature"), row.custodianSignature)
@@ -182,16 +179,10 @@ class NewDeliveryTest {
 
     @Test
     fun refusedSubmitLeavesNoLocalRow() {
-        SessionManager(app).apply {
-            setVehicleDetailsComplete(true); setCustodianComplete(true); setDeliveryCollectionDetailsComplete(true); setSignatureComplete(true)
-            setUserID("stranger")
-        }
+        completeAllSections().setUserID("stranger")
         click(R.id.btnSubmit)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Unknown user" }
-        val count = Executors.newSingleThreadExecutor().submit<Int> {
-            Room.databaseBuilder(app, AppDatabase::class.java, "app_database.db").build().DeliveryCollectionDAO().getTotalCount()
-        }.get()
-        assertEquals(0, count)
+        assertEquals(0, offMainThread { jobsTable().getTotalCount() })
         assertEquals(true, current() is AddNewDeliveryFragment)
     }
 }
