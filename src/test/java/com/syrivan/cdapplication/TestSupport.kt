@@ -58,6 +58,12 @@ fun sign(pad: android.view.View) {
     }
 }
 
+/** Starts the stand-in and logs driver1 in to it, with Picasso's provider set up as the manifest would. */
+fun startLoggedIn(): cadclientapi.CadClientApiServer {
+    org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+    return cadclientapi.CadClientApiServer.start().also { logIn(it) }
+}
+
 /** The session of driver1 of client DEMO, logged in to the stand-in. */
 fun logIn(server: cadclientapi.CadClientApiServer) {
     com.syrivan.cdapplication.session.SessionManager(org.robolectric.RuntimeEnvironment.getApplication()).apply {

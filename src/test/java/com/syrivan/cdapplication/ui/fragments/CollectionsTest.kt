@@ -11,7 +11,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import com.smarteist.autoimageslider.SliderView
-import com.squareup.picasso.PicassoProvider
 import com.syrivan.cdapplication.R
 import com.syrivan.cdapplication.controllers.DateAndTimeController
 import com.syrivan.cdapplication.database.DeliveryCollectionEntity
@@ -20,7 +19,7 @@ import com.syrivan.cdapplication.session.SessionManager
 import com.syrivan.cdapplication.ui.activites.MainActivity
 import com.syrivan.cdapplication.jobsTable
 import com.syrivan.cdapplication.openTab
-import com.syrivan.cdapplication.logIn
+import com.syrivan.cdapplication.startLoggedIn
 import com.syrivan.cdapplication.platesShown
 import com.syrivan.cdapplication.shownFragment
 import com.syrivan.cdapplication.waitUntil
@@ -30,7 +29,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -43,9 +41,7 @@ class CollectionsTest {
 
     @Before
     fun login() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-        server = CadClientApiServer.start()
-        logIn(server)
+        server = startLoggedIn()
     }
 
     @After

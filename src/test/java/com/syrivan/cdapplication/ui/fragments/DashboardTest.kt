@@ -11,7 +11,7 @@ import com.syrivan.cdapplication.postEncrypted
 import com.syrivan.cdapplication.session.SessionManager
 import com.syrivan.cdapplication.ui.activites.MainActivity
 import com.syrivan.cdapplication.jobsTable
-import com.syrivan.cdapplication.logIn
+import com.syrivan.cdapplication.startLoggedIn
 import com.syrivan.cdapplication.offMainThread
 import com.syrivan.cdapplication.platesShown
 import com.syrivan.cdapplication.shownFragment
@@ -37,8 +37,7 @@ class DashboardTest {
 
     @Before
     fun login() {
-        server = CadClientApiServer.start()
-        logIn(server)
+        server = startLoggedIn()
     }
 
     @After

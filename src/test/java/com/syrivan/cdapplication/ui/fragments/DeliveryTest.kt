@@ -12,7 +12,6 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.textfield.TextInputEditText
 import com.smarteist.autoimageslider.SliderView
-import com.squareup.picasso.PicassoProvider
 import com.syrivan.cdapplication.R
 import com.syrivan.cdapplication.database.DeliveryCollectionEntity
 import com.syrivan.cdapplication.postEncrypted
@@ -20,7 +19,7 @@ import com.syrivan.cdapplication.session.SessionManager
 import com.syrivan.cdapplication.ui.activites.MainActivity
 import com.syrivan.cdapplication.jobsTable
 import com.syrivan.cdapplication.openTab
-import com.syrivan.cdapplication.logIn
+import com.syrivan.cdapplication.startLoggedIn
 import com.syrivan.cdapplication.platesShown
 import com.syrivan.cdapplication.shownFragment
 import com.syrivan.cdapplication.waitUntil
@@ -30,7 +29,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
@@ -43,9 +41,7 @@ class DeliveryTest {
 
     @Before
     fun login() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-        server = CadClientApiServer.start()
-        logIn(server)
+        server = startLoggedIn()
     }
 
     @After

@@ -12,7 +12,6 @@ import cadclientapi.CadClientApiServer
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.textfield.TextInputEditText
 import com.kyanogen.signatureview.SignatureView
-import com.squareup.picasso.PicassoProvider
 import com.syrivan.cdapplication.R
 import com.syrivan.cdapplication.controllers.DateAndTimeController
 import com.syrivan.cdapplication.controllers.HashMapController
@@ -30,7 +29,7 @@ import com.syrivan.cdapplication.ui.fragments.collectionaddition.VehicleDetailsF
 import com.syrivan.cdapplication.jobsTable
 import com.syrivan.cdapplication.completeAllSections
 import com.syrivan.cdapplication.openTab
-import com.syrivan.cdapplication.logIn
+import com.syrivan.cdapplication.startLoggedIn
 import com.syrivan.cdapplication.offMainThread
 import com.syrivan.cdapplication.platesShown
 import com.syrivan.cdapplication.shownFragment
@@ -41,7 +40,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -58,10 +56,8 @@ class NewCollectionTest {
 
     @Before
     fun openDeliveredJob() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
         installCamera()
-        server = CadClientApiServer.start()
-        logIn(server)
+        server = startLoggedIn()
         val jpeg = Base64.encodeToString("jpeg bytes".toByteArray(), Base64.NO_WRAP)
         postEncrypted(server.root() + "api/PushDeliveryDetails", mapOf("userId" to "driver1", "vehicleNo" to "DXB-A-1001"),
             mapOf("custodianSignatureBase64" to jpeg, "deliveredBySignatureBase64" to jpeg))

@@ -8,7 +8,6 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.textfield.TextInputEditText
 import com.kyanogen.signatureview.SignatureView
-import com.squareup.picasso.PicassoProvider
 import com.syrivan.cdapplication.R
 import com.syrivan.cdapplication.controllers.DateAndTimeController
 import com.syrivan.cdapplication.controllers.HashMapController
@@ -24,7 +23,7 @@ import com.syrivan.cdapplication.ui.fragments.deliveryaddition.VehicleDetailsFor
 import com.syrivan.cdapplication.jobsTable
 import com.syrivan.cdapplication.completeAllSections
 import com.syrivan.cdapplication.openTab
-import com.syrivan.cdapplication.logIn
+import com.syrivan.cdapplication.startLoggedIn
 import com.syrivan.cdapplication.offMainThread
 import com.syrivan.cdapplication.platesShown
 import com.syrivan.cdapplication.shownFragment
@@ -35,7 +34,6 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,10 +48,8 @@ class NewDeliveryTest {
 
     @Before
     fun login() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
         installCamera()
-        server = CadClientApiServer.start()
-        logIn(server)
+        server = startLoggedIn()
         activity = openTab(R.id.navigation_delivery)
         waitUntil { current() is DeliveryFragment }
         activity.findViewById<FloatingActionButton>(R.id.btnAddNewDelivery).performClick()
@@ -142,14 +138,19 @@ class NewDeliveryTest {
         assertNull(server.job("CAD-0002"))
     }
 
-    @Test
-    fun noMoreThanTenPhotos() {
+    /** Opens the vehicle section and takes that many photos with the camera. */
+    private fun vehiclePhotos(count: Int) {
         click(R.id.btnVehicleDetails)
         waitUntil { current() is VehicleDetailsForDeliveryFragment }
-        repeat(10) {
+        repeat(count) {
             click(R.id.imgAddVehicleDelivery)
             takePhoto(activity)
         }
+    }
+
+    @Test
+    fun noMoreThanTenPhotos() {
+        vehiclePhotos(10)
         waitUntil { activity.findViewById<RecyclerView>(R.id.imgRecycler).adapter?.itemCount == 10 }
         click(R.id.imgAddVehicleDelivery)
         assertEquals("You cannot enter more than 10 images", ShadowToast.getTextOfLatestToast())
@@ -159,12 +160,7 @@ class NewDeliveryTest {
 
     @Test
     fun aPhotoEnlargesAndCanBeDeleted() {
-        click(R.id.btnVehicleDetails)
-        waitUntil { current() is VehicleDetailsForDeliveryFragment }
-        repeat(2) {
-            click(R.id.imgAddVehicleDelivery)
-            takePhoto(activity)
-        }
+        vehiclePhotos(2)
         val strip = activity.findViewById<RecyclerView>(R.id.imgRecycler)
         waitUntil { strip.adapter?.itemCount == 2 && strip.findViewHolderForAdapterPosition(0) != null }
         strip.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
