@@ -38,6 +38,7 @@ import com.syrivan.cdapplication.ui.fragments.deliveryaddition.SignatureForDeliv
 import com.syrivan.cdapplication.ui.fragments.deliveryaddition.VehicleDetailsForDeliveryFragment
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 
 /**
@@ -482,7 +483,7 @@ class AddNewDeliveryFragment : Fragment(), View.OnClickListener {
                 "app_database.db"
             ).build()
 
-            GlobalScope.launch {
+            runBlocking {
                 appDatabase.VehicleDAO().deleteAll()
             }
             // This always returns "Success", so onPostExecute always starts the insert task.
