@@ -234,7 +234,7 @@ public final class CadClientApiServer implements AutoCloseable {
             .put("collectorSignature", keepImage(referenceNo + "-collector-sign.jpg", request.optString("collectorSignatureBase64")))
             .put("statusId", "2").put("statusValue", "COLLECTED").put("modifiedDate", now()).put("modifiedBy", user.getString("userId"))
             .put("collectionDataSync", "1").put("collectionDataSyncDate", now());
-        return status("200", "Collection saved").put("referenceNo", enc(referenceNo)).put("deliveryDataSync", enc("1"))
+        return status("200", "Collection saved").put("referenceNo", enc(referenceNo)).put("collectionDataSync", enc("1"))
             .put("porterSignatureImageUrl", enc(job.getString("porterSignature")))
             .put("collectorSignatureImageUrl", enc(job.getString("collectorSignature")));
     }

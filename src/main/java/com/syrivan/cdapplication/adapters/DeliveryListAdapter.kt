@@ -71,18 +71,16 @@ class DeliveryListAdapter (val data:List<DeliveryCollectionEntity>, var context:
             holder.collectedByDelivery?.text="NA"
         }
         // Matching is exact and case-sensitive. A status other than "Collected" or "Delivered"
-        // changes no styling, so a recycled row keeps the header colour and arrow of the row it
-        // last showed.
+        // changes no styling.
         if(item.jobStatus == "Collected")
         {
             holder.layoutTop!!.setBackgroundColor(ContextCompat.getColor(context,R.color.green))
-            // The tint is set only here, so a "Delivered" row reusing a "Collected" row's view
-            // keeps this tint.
             ViewCompat.setBackgroundTintList(holder.imgArrow!!, ColorStateList.valueOf(ContextCompat.getColor(context,R.color.colorPrimary)))
            holder.imgArrow!!.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.ic_arrow_forward_collection))
         }else if (item.jobStatus == "Delivered")
         {
             holder.layoutTop!!.setBackgroundColor(ContextCompat.getColor(context,R.color.colorPrimary))
+            ViewCompat.setBackgroundTintList(holder.imgArrow!!, null)
             holder.imgArrow!!.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.ic_arrow_forward))
 
         }

@@ -24,6 +24,7 @@ abstract  class AppDatabase : RoomDatabase() {
             // The volatile read skips the lock once the database is built. The lock stops two
             // threads from each building an instance.
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 // applicationContext is used so the database never holds on to an Activity.
                 val instance = Room.databaseBuilder(
                     context.applicationContext,

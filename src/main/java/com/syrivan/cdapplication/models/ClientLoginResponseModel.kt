@@ -18,17 +18,17 @@ class ClientLoginResponseModel (
      * Each read calls Encryption.decryptData again and nothing is cached, so keep the result if it
      * is needed more than once.
      */
-    var status: String = ""
+    var status: String = status
         get() {
             val decrypted = Encryption.decryptData(field)
             return decrypted.toString()
         }
-    var message: String = ""
+    var message: String = message
         get() {
             val decrypted = Encryption.decryptData(field)
             return decrypted.toString()
         }
-    var url: String = ""
+    var url: String = url
         get() {
             val decrypted = Encryption.decryptData(field)
             return decrypted.toString()
@@ -37,36 +37,36 @@ class ClientLoginResponseModel (
      * Assign the encrypted form. The default setter stores the value unchanged, and only the
      * getter decrypts it.
      */
-    var clientId: String = ""
+    var clientId: String = clientId
         get() {
             val decrypted = Encryption.decryptData(field)
             return decrypted.toString()
         }
     @get:Throws(Exception::class)
-    var languageId: String = ""
+    var languageId: String = languageId
         get() {
             val decrypted = Encryption.decryptData(field)
             return decrypted.toString()
         }
     @get:Throws(Exception::class)
-    var passwordValidation: String = ""
+    var passwordValidation: String = passwordValidation
         get() {
             val decrypted = Encryption.decryptData(field)
             return decrypted.toString()
         }
     @get:Throws(Exception::class)
-    var fcmEnabled: String = ""
+    var fcmEnabled: String = fcmEnabled
         get() {
             val decrypted = Encryption.decryptData(field)
             return decrypted.toString()
         }
     @get:Throws(Exception::class)
-    var mdvrEnabled: String = ""
+    var mdvrEnabled: String = mdvrEnabled
         get() {
             val decrypted = Encryption.decryptData(field)
             return decrypted.toString()
         }
-    var companyLogoUrl: String = ""
+    var companyLogoUrl: String = companyLogoUrl
         get() {
             val decrypted = Encryption.decryptData(field)
             return decrypted.toString()

@@ -34,7 +34,7 @@ class PushCollectionDetailsResponse (
      * none to Java.
      */
     @get:Throws(Exception::class)
-    var deliveryDataSync: String = ""
+    var collectionDataSync: String = ""
         get() {
             val decrypted = Encryption.decryptData(field)
             return decrypted.toString()

@@ -17,25 +17,25 @@ class UserLoginResponseModel(
      * Nothing is cached: each read runs decryptData on the stored text again, and any exception it
      * throws reaches the caller.
      */
-    var status: String = ""
+    var status: String = status
         get() = Encryption.decryptData(field).toString()
 
-    var message: String = ""
+    var message: String = message
         get() = Encryption.decryptData(field).toString()
 
-    var userId: String = ""
+    var userId: String = userId
         get() = Encryption.decryptData(field).toString()
 
-    var isGroupEnable: String = ""
+    var isGroupEnable: String = isGroupEnable
         @Throws(Exception::class)
         get() = Encryption.decryptData(field).toString()
 
-    var userName: String = ""
+    var userName: String = userName
         get() = Encryption.decryptData(field).toString()
 
-    var phoneNo: String = ""
+    var phoneNo: String = phoneNo
         get() = Encryption.decryptData(field).toString()
 
-    var desgination: String = ""
+    var desgination: String = desgination
         get() = Encryption.decryptData(field).toString()
 }

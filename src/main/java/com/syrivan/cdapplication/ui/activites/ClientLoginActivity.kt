@@ -71,7 +71,7 @@ class ClientLoginActivity : AppCompatActivity(), View.OnClickListener {
                 if (isPasswordVisible) {
                     isPasswordVisible = false
                     findViewById<TextInputEditText>(R.id.edtClientPassword).inputType =
-                        InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                        InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or InputType.TYPE_CLASS_TEXT
                     // Changing the input type moves the cursor, so it is put back after the last
                     // character. The !! throws if the field has no text object.
                     findViewById<TextInputEditText>(R.id.edtClientPassword).setSelection(
@@ -179,12 +179,11 @@ class ClientLoginActivity : AppCompatActivity(), View.OnClickListener {
                 )
                     .show()
             })
-        // Volley adds timeout × multiplier to the timeout on each retry, so a multiplier of 1
-        // doubles it. The attempts then wait 5, 10, 20 and 40 minutes, about 75 minutes in all,
-        // before the error listener runs.
+        // One attempt, with no retries: a server that does not answer reaches the error listener
+        // after the 5-minute timeout.
         jsonObjectRequest.retryPolicy = DefaultRetryPolicy(
             300000,
-            3,
+            0,
             1f
         )
         AppController.getInstance()?.addToRequestQueue(jsonObjectRequest)

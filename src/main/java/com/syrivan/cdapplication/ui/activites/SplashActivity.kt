@@ -46,17 +46,16 @@ class SplashActivity : AppCompatActivity() {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
             .withListener(object : MultiplePermissionsListener {
-                // These checks do not exclude each other. With everything granted, the next screen
-                // starts. Otherwise a toast is shown and this activity closes, even after the
-                // settings dialog has been opened for a permanent denial.
+                // With everything granted, the next screen starts. A permanent denial opens the
+                // settings dialog and keeps this activity open for it; any other refusal shows a
+                // toast and closes this activity.
                 override fun onPermissionsChecked(report: MultiplePermissionsReport) {
                     if (report.areAllPermissionsGranted()) {
                         startNextActivity()
                     }
                     if (report.isAnyPermissionPermanentlyDenied) {
                         showSettingsDialog()
-                    }
-                    if (!report.areAllPermissionsGranted()) {
+                    } else if (!report.areAllPermissionsGranted()) {
                         Toast.makeText(
                             applicationContext,
                             "Please Grant All Permissions",
@@ -126,6 +125,8 @@ class SplashActivity : AppCompatActivity() {
                         Intent(applicationContext, ClientLoginActivity::class.java)
                     startActivity(intent)
                 }
+                // Closed once the next screen is started, so back does not return to it.
+                finish()
             } catch (e: Exception) {
                 // A failure to start the next activity is only logged, and the splash screen stays
                 // open.

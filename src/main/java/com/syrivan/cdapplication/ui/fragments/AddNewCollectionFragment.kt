@@ -498,7 +498,7 @@ class AddNewCollectionFragment : Fragment() , View.OnClickListener{
 
                 // Arguments are positional and must follow the parameter order of
                 // insertCollectionDetails. The empty strings fill columns that a collection does
-                // not supply. DELIVERED_TO_COLLECTION is stored locally but is not part of the
+                // not supply. COLLECTION_BY_COLLECTION is stored locally but is not part of the
                 // server request. The last value, "Collected", is the record's status.
                 db.DeliveryCollectionDAO().insertCollectionDetails(
                     referenceNo!!,
@@ -508,7 +508,7 @@ class AddNewCollectionFragment : Fragment() , View.OnClickListener{
                     hashMap["CUSTODIAN_MOBILE_COLLECTION"].toString(),
                     hashMap["LICENSE_NO_COLLECTION"].toString(),
                     hashMap["LICENSE_EXPIRY_COLLECTION"].toString(),
-                    hashMap["DELIVERED_TO_COLLECTION"].toString(),
+                    hashMap["COLLECTION_BY_COLLECTION"].toString(),
                     hashMap["DESIGNATION_COLLECTION"].toString(),
                     hashMap["MOBILE_COLLECTION"].toString(),
                     hashMap["COLLECTION_DATE_COLLECTION"].toString(),

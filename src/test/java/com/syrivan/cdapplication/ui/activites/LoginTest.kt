@@ -120,7 +120,7 @@ class LoginTest {
         val eye = activity.findViewById<ImageView>(R.id.showPasswordClientImg)
         password.setText("demo123")
         eye.performClick()
-        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, password.inputType)
+        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or InputType.TYPE_CLASS_TEXT, password.inputType)
         assertEquals(R.drawable.ic_hide_password, shadowOf(eye.drawable).createdFromResId)
         eye.performClick()
         assertEquals(InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT, password.inputType)

@@ -6,6 +6,7 @@ import android.os.Looper
 import com.karumi.dexter.DexterActivity
 import com.syrivan.cdapplication.session.SessionManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -37,8 +39,8 @@ class SplashActivityTest {
         assertEquals(MainActivity::class.java.name, nextScreenAfterSplash())
     }
 
-    @Test
-    fun refusedPermissionsToastAndClose() {
+    /** Starts the splash screen and refuses both permissions in Dexter's request. */
+    private fun refusePermissions(): SplashActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val request = shadowOf(app).nextStartedActivity
@@ -46,7 +48,22 @@ class SplashActivityTest {
         val dexter = Robolectric.buildActivity(DexterActivity::class.java, request).setup().get()
         dexter.onRequestPermissionsResult(42, permissions, intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        return splash
+    }
+
+    @Test
+    fun refusedPermissionsToastAndClose() {
+        // The system would ask again, so the refusal is not permanent.
+        permissions.forEach { shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(it, true) }
+        val splash = refusePermissions()
         assertEquals("Please Grant All Permissions", ShadowToast.getTextOfLatestToast())
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun permanentlyRefusedPermissionsKeepTheSettingsDialogOpen() {
+        val splash = refusePermissions()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(splash.isFinishing)
     }
 }

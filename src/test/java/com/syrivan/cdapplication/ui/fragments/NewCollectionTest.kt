@@ -147,6 +147,7 @@ class NewCollectionTest {
         pickAccidentPhoto(1)
         waitUntil { activity.findViewById<RecyclerView>(R.id.imgRecyclerAccident).adapter?.itemCount == 2 }
         click(R.id.btnNextCollection)
+        assertEquals("Kim", HashMapController(app).hashMapDeliveryCollection!!["DELIVERED_TO_COLLECTION"])
         signAndSave()
 
         click(R.id.btnSubmitCollection)
@@ -162,6 +163,7 @@ class NewCollectionTest {
         assertEquals("Collected", row.jobStatus)
         assertEquals("Yes", row.isAccident)
         assertEquals("42350", row.vehicleMileageAtCollection)
+        assertEquals("Sam Driver", row.collectedBy)
         assertEquals(today, row.collectionDate)
         assertEquals(job.getString("porterSignature"), row.porterSignature)
         waitUntil { field(R.id.txtAccidentCount) == "1" && field(R.id.txtCollectionCount) == "1" }

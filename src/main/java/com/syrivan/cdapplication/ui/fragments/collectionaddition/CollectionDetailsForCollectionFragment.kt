@@ -284,7 +284,7 @@ class CollectionDetailsForCollectionFragment : Fragment(),
             // IS_ACCIDENT takes isAccident, which stays empty until a radio button is chosen. The
             // report number is saved even when the answer is No.
             R.id.btnNextCollection -> {
-                hashMap["DELIVERED_TO_COLLECTION"] =
+                hashMap["COLLECTION_BY_COLLECTION"] =
                     edtCollectedBy.text.toString()
                 hashMap["MOBILE_COLLECTION"] = edtMobile.text.toString()
                 hashMap["DESIGNATION_COLLECTION"] =
