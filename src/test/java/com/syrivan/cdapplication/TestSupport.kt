@@ -92,9 +92,15 @@ fun platesShown(recycler: androidx.recyclerview.widget.RecyclerView): List<Strin
     }
 }
 
-/** The local jobs table, opened as the fragments open it. */
-fun jobsTable() = androidx.room.Room.databaseBuilder(org.robolectric.RuntimeEnvironment.getApplication(),
-    com.syrivan.cdapplication.database.AppDatabase::class.java, "app_database.db").build().DeliveryCollectionDAO()
+/** The local jobs table, in the app's one database, as the fragments open it. */
+fun jobsTable() = com.syrivan.cdapplication.database.AppDatabase.getDatabase(org.robolectric.RuntimeEnvironment.getApplication(),
+    kotlinx.coroutines.GlobalScope).DeliveryCollectionDAO()
+
+/** The app keeps one database for the process, but each test has a data folder of its own: a test forgets it at its end. */
+fun forgetDatabase() = com.syrivan.cdapplication.database.AppDatabase::class.java.getDeclaredField("INSTANCE").run {
+    isAccessible = true
+    set(null, null)
+}
 
 /** Room refuses queries on the main thread, so a test runs them as the app's AsyncTasks do. */
 fun <T> offMainThread(block: () -> T): T = java.util.concurrent.Executors.newSingleThreadExecutor().submit(block).get()

@@ -10,7 +10,6 @@ import android.widget.ImageView
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
-import androidx.room.Room
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
 import com.android.volley.Response
@@ -36,7 +35,7 @@ import com.syrivan.cdapplication.ui.fragments.collectionaddition.CustodianDetail
 import com.syrivan.cdapplication.ui.fragments.collectionaddition.SignatureForCollectionFragment
 import com.syrivan.cdapplication.ui.fragments.collectionaddition.VehicleDetailsForCollectionFragment
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import java.util.HashMap
 
@@ -327,6 +326,8 @@ class AddNewCollectionFragment : Fragment() , View.OnClickListener{
         val jsonObjectRequest: JsonObjectRequest = JsonObjectRequest(
             Request.Method.POST, pushDeliveryDetailsAPI, pushDeliveryDetailsReq,
             Response.Listener { response: JSONObject ->
+                // A screen that was left while the request ran goes no further.
+                if (!isAdded) return@Listener
 
                 Log.e(TAG, "callPushCollectionDetailsAPI: res "+response )
                 val pushDeliveryCollectionDetailsResponse: PushCollectionDetailsResponse = Gson().fromJson<PushCollectionDetailsResponse>(
@@ -361,6 +362,7 @@ class AddNewCollectionFragment : Fragment() , View.OnClickListener{
                 }
             },
             Response.ErrorListener { error: VolleyError ->
+                if (!isAdded) return@ErrorListener
                 AppUtils.dismissDialog()
                 Log.e(TAG, "callPushCollectionDetailsAPI: res "+error )
                 Log.e(TAG, "callPushCollectionDetailsAPI: res "+error.message )
@@ -372,14 +374,13 @@ class AddNewCollectionFragment : Fragment() , View.OnClickListener{
 
 
 
-        // 300000 ms is five minutes for the first attempt. With 3 retries and Volley's default
-        // backoff multiplier of 1, each retry doubles the timeout: 300000, 600000, 1200000,
-        // 2400000 ms. That is up to 4,500,000 ms (75 minutes) across four attempts.
+        // 300000 ms is five minutes for the one attempt. The POST is not retried, so the
+        // collection is never sent twice.
         val socketTimeOut = 300000 // u need to put time to connect with host
         val policy: RetryPolicy =
             DefaultRetryPolicy(
                 socketTimeOut,
-                3,
+                0,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
             )
         jsonObjectRequest.retryPolicy = policy
@@ -429,6 +430,8 @@ class AddNewCollectionFragment : Fragment() , View.OnClickListener{
         val jsonObjectRequest: JsonObjectRequest = JsonObjectRequest(
             Request.Method.POST, pushDeliveryDetailsImageAPI, pushDeliveryDetailsImageReq,
             Response.Listener { response: JSONObject ->
+                // A screen that was left while the request ran goes no further.
+                if (!isAdded) return@Listener
 
                 Log.e(TAG, "callPushCollectionDetailsImageAPI: res "+response )
                 val pushDeliveryCollectionDetailsImagesResponse: PushCollectionDetailsImagesResponse = Gson().fromJson<PushCollectionDetailsImagesResponse>(
@@ -454,6 +457,7 @@ class AddNewCollectionFragment : Fragment() , View.OnClickListener{
                 }
             },
             Response.ErrorListener { error: VolleyError ->
+                if (!isAdded) return@ErrorListener
                 AppUtils.dismissDialog()
                 Log.e(TAG, "callPushCollectionDetailsImageAPI: res "+error )
 
@@ -468,7 +472,7 @@ class AddNewCollectionFragment : Fragment() , View.OnClickListener{
         val policy: RetryPolicy =
             DefaultRetryPolicy(
                 socketTimeOut,
-                3,
+                0,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
             )
         jsonObjectRequest.retryPolicy = policy
@@ -487,14 +491,12 @@ class AddNewCollectionFragment : Fragment() , View.OnClickListener{
 
         override fun doInBackground(vararg params: Int?): String {
 
-            // A new Room database instance on "app_database.db" is built on every run of this
-            // task.
+            // The app's one Room database, on "app_database.db".
             val db: AppDatabase =
-                Room.databaseBuilder(requireContext(),AppDatabase::class.java, "app_database.db").build()
+                AppDatabase.getDatabase(root.context, GlobalScope)
 
-            // The insert is launched in a coroutine and not awaited. doInBackground returns
-            // straight away, so onPostExecute can run before the row is written.
-            GlobalScope.launch {
+            // The update is awaited, so the row is written before onPostExecute reports success.
+            runBlocking {
 
                 // Arguments are positional and must follow the parameter order of
                 // insertCollectionDetails. The empty strings fill columns that a collection does

@@ -11,7 +11,6 @@ import android.widget.ScrollView
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
-import androidx.room.Room
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
 import com.android.volley.toolbox.JsonObjectRequest
@@ -37,7 +36,6 @@ import com.syrivan.cdapplication.ui.fragments.deliveryaddition.DeliveryDetailsFo
 import com.syrivan.cdapplication.ui.fragments.deliveryaddition.SignatureForDeliveryFragment
 import com.syrivan.cdapplication.ui.fragments.deliveryaddition.VehicleDetailsForDeliveryFragment
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 
@@ -305,6 +303,8 @@ class AddNewDeliveryFragment : Fragment(), View.OnClickListener {
 
         val jsonRequest = JsonObjectRequest(Request.Method.POST, url, body,
             { responseJson ->
+                // A screen that was left while the request ran goes no further.
+                if (!isAdded) return@JsonObjectRequest
                 Log.e("TAG", "callPushDeliveryDetailsAPI: res $responseJson")
 
                 val response = Gson().fromJson(
@@ -334,6 +334,7 @@ class AddNewDeliveryFragment : Fragment(), View.OnClickListener {
             },
 
             { e ->
+                if (!isAdded) return@JsonObjectRequest
                 AppUtils.dismissDialog()
 
                 Log.e("TAG", "callPushDeliveryDetailsAPI: res $e")
@@ -347,10 +348,9 @@ class AddNewDeliveryFragment : Fragment(), View.OnClickListener {
 
             })
 
-        // Volley's DefaultRetryPolicy adds timeout × multiplier to the timeout on each retry, so a
-        // multiplier of 1.0 doubles it. The first attempt waits 300,000 ms, and up to three
-        // retries wait 600,000, 1,200,000 and 2,400,000 ms. Each retry resends the same POST body.
-        jsonRequest.retryPolicy = DefaultRetryPolicy(5 * 60000, 3, 1.0f)
+        // One attempt of up to 300,000 ms. The POST is not retried, so a slow server never gets
+        // the same delivery twice.
+        jsonRequest.retryPolicy = DefaultRetryPolicy(5 * 60000, 0, 1.0f)
 
         AppController.getInstance()?.addToRequestQueue(jsonRequest)
 
@@ -383,6 +383,8 @@ class AddNewDeliveryFragment : Fragment(), View.OnClickListener {
 
         val jsonRequest = JsonObjectRequest(Request.Method.POST, url, body,
             { responseJson ->
+                // A screen that was left while the request ran goes no further.
+                if (!isAdded) return@JsonObjectRequest
                 Log.e("TAG", "callPushDeliveryDetailsImageAPI: res $responseJson")
 
                 // Only status and message are read from the image response, so the vehicle-list
@@ -402,6 +404,7 @@ class AddNewDeliveryFragment : Fragment(), View.OnClickListener {
                 }
             },
             { e ->
+                if (!isAdded) return@JsonObjectRequest
                 AppUtils.dismissDialog()
 
                 Log.e("TAG", "callPushDeliveryDetailsImageAPI: res $e")
@@ -413,7 +416,7 @@ class AddNewDeliveryFragment : Fragment(), View.OnClickListener {
                 ).show()
             })
 
-        jsonRequest.retryPolicy = DefaultRetryPolicy(5 * 60000, 3, 1.0f)
+        jsonRequest.retryPolicy = DefaultRetryPolicy(5 * 60000, 0, 1.0f)
 
         AppController.getInstance()?.addToRequestQueue(jsonRequest)
     }
@@ -435,6 +438,8 @@ class AddNewDeliveryFragment : Fragment(), View.OnClickListener {
         val jsonObjectRequest = JsonObjectRequest(
             Request.Method.POST, url, bodyData,
             { responseJson ->
+                // A screen that was left while the request ran goes no further.
+                if (!isAdded) return@JsonObjectRequest
                 Log.e("TAG", "callGetVehicleListApi: res $responseJson")
 
                 val response = Gson().fromJson(
@@ -455,6 +460,7 @@ class AddNewDeliveryFragment : Fragment(), View.OnClickListener {
             }
         )
         { e ->
+            if (!isAdded) return@JsonObjectRequest
             AppUtils.dismissDialog()
 
             Log.e("TAG", "callGetVehicleListApi: res $e")
@@ -477,11 +483,7 @@ class AddNewDeliveryFragment : Fragment(), View.OnClickListener {
      */
     inner class deleteVehicles(var response: GetVehicleListResponseModel) : AsyncTask<Int,String,String>() {
         override fun doInBackground(vararg params: Int?): String {
-            val appDatabase = Room.databaseBuilder(
-                requireContext(),
-                AppDatabase::class.java,
-                "app_database.db"
-            ).build()
+            val appDatabase = AppDatabase.getDatabase(root.context, GlobalScope)
 
             runBlocking {
                 appDatabase.VehicleDAO().deleteAll()
@@ -506,11 +508,7 @@ class AddNewDeliveryFragment : Fragment(), View.OnClickListener {
     inner class InsertVehicleDetailsTask(var data: List<VehicleData>?) : AsyncTask<Int,String,String>() {
         override fun doInBackground(vararg params: Int?): String {
 
-            val appDatabase = Room.databaseBuilder(
-                requireContext(),
-                AppDatabase::class.java,
-                "app_database.db"
-            ).build()
+            val appDatabase = AppDatabase.getDatabase(root.context, GlobalScope)
 
             // A null data list throws here, on the background thread. An empty list inserts
             // nothing and still navigates.
@@ -559,15 +557,14 @@ class AddNewDeliveryFragment : Fragment(), View.OnClickListener {
         var referenceNo: String, var custodianSignatureImageUrl: String, var deliveredBySignatureImageUrl: String
     ) : AsyncTask<Int,String,String>(){
         override fun doInBackground(vararg params: Int?): String {
-            val appDatabase = Room.databaseBuilder(
-                requireContext(),AppDatabase::class.java,"app_database.db")
-                .build()
+            val appDatabase = AppDatabase.getDatabase(root.context, GlobalScope)
 
             // If dateTime has no space, element 0 is the whole string, so the index never goes out
             // of range.
             val deliveryDateAndTimeSplit = dateTime.split(" ")
 
-            GlobalScope.launch {
+            // The insert is awaited, so the row is written before onPostExecute reports success.
+            runBlocking {
                 // After the two signature URLs, ten empty strings fill the remaining parameters,
                 // and the record is stored with the status "Delivered".
                 appDatabase.DeliveryCollectionDAO().insertDeliveryDetails(

@@ -13,7 +13,6 @@ import android.widget.Toast
 
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
-import androidx.room.Room
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
@@ -39,6 +38,7 @@ import com.smarteist.autoimageslider.SliderView
 import com.squareup.picasso.Picasso
 
 import org.json.JSONObject
+import kotlinx.coroutines.GlobalScope
 
 /**
  * Read-only detail screen for one delivery/collection record. The text fields come from the local
@@ -231,6 +231,8 @@ class CollectionsDetailFragment : Fragment(), View.OnClickListener {
 
         val request = JsonObjectRequest(Request.Method.POST, url, postData,
             Response.Listener { response ->
+                // A screen that was left while the request ran has nothing to show it on.
+                if (!isAdded) return@Listener
                 Log.e("TAG", "callGetVehicleImagesAPI: res $response")
 
                 val data: GetDeliveryCollectionImageResponse =
@@ -258,6 +260,7 @@ class CollectionsDetailFragment : Fragment(), View.OnClickListener {
                 }
             },
             Response.ErrorListener { error ->
+                if (!isAdded) return@ErrorListener
                 AppUtils.dismissDialog()
 
                 Log.e("TAG", "callGetVehicleImagesAPI: res $error")
@@ -353,10 +356,9 @@ class CollectionsDetailFragment : Fragment(), View.OnClickListener {
     inner class getCollectionListTask :
         AsyncTask<Int, String, DeliveryCollectionEntity>() {
         override fun doInBackground(vararg params: Int?): DeliveryCollectionEntity {
-            // A new database instance is built on every run of the task.
+            // Every run of the task reads the app's one database.
             val db =
-                Room.databaseBuilder(requireContext(), AppDatabase::class.java, "app_database.db")
-                    .build()
+                AppDatabase.getDatabase(root.context, GlobalScope)
             return db.DeliveryCollectionDAO().getSelectedData(sessionManager.getSelectedId().toString())
         }
 

@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.Room
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import com.syrivan.cdapplication.R
@@ -26,6 +25,7 @@ import com.syrivan.cdapplication.database.AppDatabase
 import com.syrivan.cdapplication.database.DeliveryCollectionEntity
 import com.syrivan.cdapplication.session.SessionManager
 import java.util.Locale
+import kotlinx.coroutines.GlobalScope
 
 class CollectionsFragment : Fragment(), View.OnClickListener {
 
@@ -189,6 +189,8 @@ class CollectionsFragment : Fragment(), View.OnClickListener {
      * its click handler.
      */
     private fun setCollectionListAdapter(data: List<DeliveryCollectionEntity>) {
+        // A list that loads after the screen was left has nothing to show it on.
+        if (!isAdded) return
         if (data.isEmpty()) {
             txtNoData.visibility = View.VISIBLE
         } else {
@@ -213,9 +215,7 @@ class CollectionsFragment : Fragment(), View.OnClickListener {
      */
     inner class getCollectionListTask() : AsyncTask<Int, Void, List<DeliveryCollectionEntity>>() {
         override fun doInBackground(vararg params: Int?): List<DeliveryCollectionEntity> {
-            val db = Room.databaseBuilder(
-                requireContext(), AppDatabase::class.java, "app_database.db"
-            ).build()
+            val db = AppDatabase.getDatabase(root.context, GlobalScope)
             // Store the result in data as well as returning it, so the plate filter has a source
             // list.
             data = db.DeliveryCollectionDAO().getCollectionData()
@@ -232,9 +232,7 @@ class CollectionsFragment : Fragment(), View.OnClickListener {
     inner class getCollectionListTaskForOneDay() :
         AsyncTask<Int, Void, List<DeliveryCollectionEntity>>() {
         override fun doInBackground(vararg params: Int?): List<DeliveryCollectionEntity> {
-            val db = Room.databaseBuilder(
-                requireContext(), AppDatabase::class.java, "app_database.db"
-            ).build()
+            val db = AppDatabase.getDatabase(root.context, GlobalScope)
             // Only rows for the current display date are loaded, not a rolling 24-hour window.
             data = db.DeliveryCollectionDAO()
                 .getCollectionDataOneDay(DateAndTimeController.getCurrentDateToDisplay())
@@ -251,9 +249,7 @@ class CollectionsFragment : Fragment(), View.OnClickListener {
     inner class getCollectionListTaskForOneDayWithAccidents :
         AsyncTask<Int, Void, List<DeliveryCollectionEntity>>() {
         override fun doInBackground(vararg params: Int?): List<DeliveryCollectionEntity> {
-            val db = Room.databaseBuilder(
-                requireContext(), AppDatabase::class.java, "app_database.db"
-            ).build()
+            val db = AppDatabase.getDatabase(root.context, GlobalScope)
             data = db.DeliveryCollectionDAO()
                 .getAccidentOneDay(DateAndTimeController.getCurrentDateToDisplay())
             return data!!
@@ -268,9 +264,7 @@ class CollectionsFragment : Fragment(), View.OnClickListener {
 
     inner class filterByDateTask() : AsyncTask<Int, Void, List<DeliveryCollectionEntity>>() {
         override fun doInBackground(vararg params: Int?): List<DeliveryCollectionEntity> {
-            val db = Room.databaseBuilder(
-                requireContext(), AppDatabase::class.java, "app_database.db"
-            ).build()
+            val db = AppDatabase.getDatabase(root.context, GlobalScope)
             // The dates are passed exactly as the text fields show them. Their format has to match
             // what the query compares against.
             data = db.DeliveryCollectionDAO().filterDatesCollection(

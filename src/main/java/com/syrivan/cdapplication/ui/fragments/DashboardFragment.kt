@@ -18,7 +18,6 @@ import androidx.activity.OnBackPressedCallback
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.room.Room
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
@@ -41,7 +40,7 @@ import com.syrivan.cdapplication.models.GetDeliveryCollectionListResponse
 import com.syrivan.cdapplication.session.SessionManager
 
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 import org.json.JSONObject
 
@@ -72,9 +71,9 @@ class DashboardFragment : Fragment(), View.OnClickListener {
     var db: AppDatabase? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The callback is enabled and added with no lifecycle owner, so it stays on the activity's
-        // dispatcher and consumes every back press until it is removed.
-        activity?.onBackPressedDispatcher?.addCallback(
+        // The callback has this fragment as its lifecycle owner, so it consumes back presses only
+        // while the dashboard is shown, and is removed when the dashboard is destroyed.
+        activity?.onBackPressedDispatcher?.addCallback(this,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     // back press is swallowed on the dashboard
@@ -194,6 +193,8 @@ class DashboardFragment : Fragment(), View.OnClickListener {
         val mStringRequest = JsonObjectRequest(
             Request.Method.POST, url, SendData,
             Response.Listener<JSONObject> { response ->
+                // A dashboard that was left while the request ran has no screen to update.
+                if (!isAdded) return@Listener
                 Log.e("TAG", "callRefreshAPI: res $response" )
                 val responseModel = Gson().fromJson(
                     response.toString(),
@@ -214,6 +215,7 @@ class DashboardFragment : Fragment(), View.OnClickListener {
                     GetAccidentCountForOneDay().execute()
                 }
             }, Response.ErrorListener { error ->
+                if (!isAdded) return@ErrorListener
                 AppUtils.dismissDialog()
                 Log.e("TAG", "callRefreshAPI: res $error" )
                 Toast.makeText(
@@ -245,15 +247,10 @@ class DashboardFragment : Fragment(), View.OnClickListener {
     inner class DeleteCollectionsDelivery    : AsyncTask<Int, String, String>() {
 
         override fun doInBackground(vararg p0: Int?): String {
-            db = Room.databaseBuilder(
-                requireContext(),
-                AppDatabase::class.java,
-                "app_database.db"
-            ).build()
+            db = AppDatabase.getDatabase(root.context, GlobalScope)
 
-            // The delete runs in a coroutine that is not awaited, so this method returns, and
-            // onPostExecute starts the refresh call, without waiting for the table to be emptied.
-            GlobalScope.launch {
+            // The delete is awaited, so the refresh call in onPostExecute starts on an empty table.
+            runBlocking {
 
                     db!!.DeliveryCollectionDAO().deleteAll()
 
@@ -263,7 +260,7 @@ class DashboardFragment : Fragment(), View.OnClickListener {
 
         override fun onPostExecute(result: String?) {
             super.onPostExecute(result)
-            callRefreshAPI()
+            if (isAdded) callRefreshAPI()
 
         }
     }
@@ -290,9 +287,9 @@ class DashboardFragment : Fragment(), View.OnClickListener {
                 } else if (item.statusValue.contains("COLLECT")) {
                     statusValue = "Collected"
                 }
-                // Each row gets its own coroutine, and none is awaited. The 2000 ms delay in
-                // onPostExecute allows time for these inserts before the counts are read.
-                GlobalScope.launch {
+                // Each insert is awaited, so every row is stored before onPostExecute reads the
+                // counts.
+                runBlocking {
 
                     db!!.DeliveryCollectionDAO().insert(
                         DeliveryCollectionEntity(
@@ -395,11 +392,7 @@ class DashboardFragment : Fragment(), View.OnClickListener {
         override fun doInBackground(vararg p0: Int?): Int {
             // Assigns db for the one-day count tasks queued after this one, which use db without
             // building it themselves.
-            db = Room.databaseBuilder(
-                requireContext(),
-                AppDatabase::class.java,
-                "app_database.db"
-            ).build()
+            db = AppDatabase.getDatabase(root.context, GlobalScope)
 
             return db!!.DeliveryCollectionDAO().getTotalCount()
         }

@@ -12,7 +12,6 @@ import android.widget.Toast
 
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
-import androidx.room.Room
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
@@ -41,6 +40,7 @@ import java.util.ArrayList
 import java.util.HashMap
 
 import org.json.JSONObject
+import kotlinx.coroutines.GlobalScope
 
 /**
  * Shows one stored delivery record from the local database. Vehicle images are fetched from the
@@ -185,6 +185,8 @@ class DeliveryDetailsFragment : Fragment(), View.OnClickListener {
 
         val request = JsonObjectRequest(Request.Method.POST, getVehicleImageAPI, params,
             { res ->
+                // A screen that was left while the request ran has nothing to show it on.
+                if (!isAdded) return@JsonObjectRequest
 
                 AppUtils.dismissDialog()
 
@@ -225,6 +227,7 @@ class DeliveryDetailsFragment : Fragment(), View.OnClickListener {
             },
 
             {
+                if (!isAdded) return@JsonObjectRequest
                 AppUtils.dismissDialog()
                 Log.e("TAG", "callGetVehicleImagesAPI: res $it")
                 Log.e("TAG", "callGetVehicleImagesAPI: res ${it.message}")
@@ -287,10 +290,7 @@ class DeliveryDetailsFragment : Fragment(), View.OnClickListener {
 
             // Room rejects queries on the main thread by default, which is why the database is
             // opened inside doInBackground.
-            val db = Room.databaseBuilder(
-                requireContext(),
-                AppDatabase::class.java, "app_database.db"
-            ).build()
+            val db = AppDatabase.getDatabase(root.context, GlobalScope)
 
             val DAO = db.DeliveryCollectionDAO()
 

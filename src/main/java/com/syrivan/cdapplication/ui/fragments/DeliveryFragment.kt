@@ -33,7 +33,6 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.Room
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.textfield.TextInputEditText
@@ -160,6 +159,8 @@ class DeliveryFragment : Fragment(), View.OnClickListener, RadioGroup.OnCheckedC
     }
 
     private fun setDeliveryListAdapter(data: List<DeliveryCollectionEntity>) {
+        // A list that loads after the screen was left has nothing to show it on.
+        if (!isAdded) return
 
         // An empty result shows the no-data label in place of the list.
         if (data.isEmpty()) txtNoData.visibility = View.VISIBLE else txtNoData.visibility = View.GONE
@@ -186,14 +187,8 @@ class DeliveryFragment : Fragment(), View.OnClickListener, RadioGroup.OnCheckedC
     inner class getDeliveryListTask(context: Context, var status: String) :
         AsyncTask<Int?, Void?, List<DeliveryCollectionEntity>?>() {
         override fun doInBackground(vararg params: Int?): List<DeliveryCollectionEntity>? {
-            // Every task opens app_database.db through its own builder. All of them must use the
-            // same file name and database class to read the same data.
-            val Db = Room.databaseBuilder(
-                requireContext(),
-                AppDatabase::class.java, "app_database.db"
-            )
-
-                .build()
+            // Every task reads the app's one database, which getDatabase builds on first use.
+            val Db = AppDatabase.getDatabase(root.context, GlobalScope)
 
             GlobalScope.launch {
 
@@ -247,12 +242,7 @@ class DeliveryFragment : Fragment(), View.OnClickListener, RadioGroup.OnCheckedC
     inner class getDeliveryListTaskForOneDay(context: Context) :
         AsyncTask<Int?, Void?, List<DeliveryCollectionEntity>?>() {
         override fun doInBackground(vararg params: Int?): List<DeliveryCollectionEntity>? {
-            val Db = Room.databaseBuilder(
-                requireContext(),
-                AppDatabase::class.java, "app_database.db"
-            )
-
-                .build()
+            val Db = AppDatabase.getDatabase(root.context, GlobalScope)
 
 
             data = Db.DeliveryCollectionDAO()
@@ -281,12 +271,7 @@ class DeliveryFragment : Fragment(), View.OnClickListener, RadioGroup.OnCheckedC
     inner class filterByDateTask(context: Context) :
         AsyncTask<Int?, Void?, List<DeliveryCollectionEntity>?>() {
         override fun doInBackground(vararg params: Int?): List<DeliveryCollectionEntity>? {
-            val Db = Room.databaseBuilder(
-                requireContext(),
-                AppDatabase::class.java, "app_database.db"
-            )
-
-                .build()
+            val Db = AppDatabase.getDatabase(root.context, GlobalScope)
             // The dates are passed exactly as the text shown in the fields.
             data = Db.DeliveryCollectionDAO()
                 .filterDates(edtFromDate.text.toString(), edtToDate.text.toString())
@@ -304,12 +289,7 @@ class DeliveryFragment : Fragment(), View.OnClickListener, RadioGroup.OnCheckedC
     inner class filterByDateAndStatusTask(context: Context) :
         AsyncTask<Int?, Void?, List<DeliveryCollectionEntity>?>() {
         override fun doInBackground(vararg params: Int?): List<DeliveryCollectionEntity>? {
-            val Db = Room.databaseBuilder(
-                requireContext(),
-                AppDatabase::class.java, "app_database.db"
-            )
-
-                .build()
+            val Db = AppDatabase.getDatabase(root.context, GlobalScope)
 
             // True when the "All" radio is selected, which means no status condition is applied.
             val status = selectedStatus == "All"

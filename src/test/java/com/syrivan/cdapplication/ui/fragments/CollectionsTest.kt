@@ -17,6 +17,7 @@ import com.syrivan.cdapplication.database.DeliveryCollectionEntity
 import com.syrivan.cdapplication.postEncrypted
 import com.syrivan.cdapplication.session.SessionManager
 import com.syrivan.cdapplication.ui.activites.MainActivity
+import com.syrivan.cdapplication.forgetDatabase
 import com.syrivan.cdapplication.jobsTable
 import com.syrivan.cdapplication.openTab
 import com.syrivan.cdapplication.startLoggedIn
@@ -45,7 +46,10 @@ class CollectionsTest {
     }
 
     @After
-    fun stopServer() = server.close()
+    fun stopServer() {
+        server.close()
+        forgetDatabase()
+    }
 
     private fun job(id: String, status: String, deliveryDate: String, collectionDate: String?, plate: String, accident: String,
                     porterSign: String = "${server.root()}images/none.jpg", collectorSign: String = porterSign) =

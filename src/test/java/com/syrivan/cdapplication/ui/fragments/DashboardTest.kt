@@ -10,6 +10,7 @@ import com.syrivan.cdapplication.controllers.DateAndTimeController
 import com.syrivan.cdapplication.postEncrypted
 import com.syrivan.cdapplication.session.SessionManager
 import com.syrivan.cdapplication.ui.activites.MainActivity
+import com.syrivan.cdapplication.forgetDatabase
 import com.syrivan.cdapplication.jobsTable
 import com.syrivan.cdapplication.startLoggedIn
 import com.syrivan.cdapplication.offMainThread
@@ -41,7 +42,10 @@ class DashboardTest {
     }
 
     @After
-    fun stopServer() = server.close()
+    fun stopServer() {
+        server.close()
+        forgetDatabase()
+    }
 
     private fun current() = shownFragment(activity)
 
@@ -70,6 +74,14 @@ class DashboardTest {
         waitUntil { current() is CollectionsFragment }
         nav.selectedItemId = R.id.navigation_dashboard
         waitUntil { current() is DashboardFragment }
+        // Back from a tab returns to the dashboard (a new one since the last visit), which alone
+        // keeps back to itself.
+        nav.selectedItemId = R.id.navigation_delivery
+        waitUntil { current() is DeliveryFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { current() is DashboardFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(current() is DashboardFragment && !activity.isFinishing)
     }
 
     @Test

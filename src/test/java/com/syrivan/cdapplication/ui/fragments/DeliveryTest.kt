@@ -17,6 +17,7 @@ import com.syrivan.cdapplication.database.DeliveryCollectionEntity
 import com.syrivan.cdapplication.postEncrypted
 import com.syrivan.cdapplication.session.SessionManager
 import com.syrivan.cdapplication.ui.activites.MainActivity
+import com.syrivan.cdapplication.forgetDatabase
 import com.syrivan.cdapplication.jobsTable
 import com.syrivan.cdapplication.openTab
 import com.syrivan.cdapplication.startLoggedIn
@@ -45,7 +46,10 @@ class DeliveryTest {
     }
 
     @After
-    fun stopServer() = server.close()
+    fun stopServer() {
+        server.close()
+        forgetDatabase()
+    }
 
     private fun job(id: String, status: String, date: String, plate: String, custodianSign: String = "${server.root()}images/none.jpg", deliveredBySign: String = custodianSign) =
         DeliveryCollectionEntity(
@@ -148,6 +152,11 @@ class DeliveryTest {
         recycler().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitUntil { current() is DeliveryDetailsFragment && activity.findViewById<TextView>(R.id.edtVehiclePlateNoDelDetails).text == "DXB-B-2002" }
         assertEquals(View.GONE, activity.findViewById<FloatingActionButton>(R.id.btnAddNewCollection).visibility)
+        // Left before the server answers that it has no such job: the answer has no screen to go to.
+        activity.findViewById<MaterialButton>(R.id.btnShowVehicleImage).performClick()
+        activity.onBackPressedDispatcher.onBackPressed()
+        val answered = System.currentTimeMillis() + 1000
+        waitUntil { System.currentTimeMillis() > answered && current() is DeliveryFragment }
     }
 
     private fun loadedByPicasso(view: ImageView) = view.drawable?.javaClass?.simpleName == "PicassoDrawable"

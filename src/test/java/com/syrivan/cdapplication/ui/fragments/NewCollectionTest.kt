@@ -26,6 +26,7 @@ import com.syrivan.cdapplication.ui.fragments.collectionaddition.CollectionDetai
 import com.syrivan.cdapplication.ui.fragments.collectionaddition.CustodianDetailsForCollectionFragment
 import com.syrivan.cdapplication.ui.fragments.collectionaddition.SignatureForCollectionFragment
 import com.syrivan.cdapplication.ui.fragments.collectionaddition.VehicleDetailsForCollectionFragment
+import com.syrivan.cdapplication.forgetDatabase
 import com.syrivan.cdapplication.jobsTable
 import com.syrivan.cdapplication.completeAllSections
 import com.syrivan.cdapplication.openTab
@@ -80,7 +81,10 @@ class NewCollectionTest {
     }
 
     @After
-    fun stopServer() = server.close()
+    fun stopServer() {
+        server.close()
+        forgetDatabase()
+    }
 
     private fun current() = shownFragment(activity)
 

@@ -20,6 +20,7 @@ import com.syrivan.cdapplication.ui.fragments.deliveryaddition.CustodianDetailsF
 import com.syrivan.cdapplication.ui.fragments.deliveryaddition.DeliveryDetailsForDeliveryFragment
 import com.syrivan.cdapplication.ui.fragments.deliveryaddition.SignatureForDeliveryFragment
 import com.syrivan.cdapplication.ui.fragments.deliveryaddition.VehicleDetailsForDeliveryFragment
+import com.syrivan.cdapplication.forgetDatabase
 import com.syrivan.cdapplication.jobsTable
 import com.syrivan.cdapplication.completeAllSections
 import com.syrivan.cdapplication.openTab
@@ -57,7 +58,10 @@ class NewDeliveryTest {
     }
 
     @After
-    fun stopServer() = server.close()
+    fun stopServer() {
+        server.close()
+        forgetDatabase()
+    }
 
     private fun current() = shownFragment(activity)
 

@@ -22,7 +22,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.Room
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import com.syrivan.cdapplication.R
@@ -36,6 +35,7 @@ import com.syrivan.cdapplication.database.DeliveryCollectionEntity
 import com.syrivan.cdapplication.session.SessionManager
 import com.squareup.picasso.Picasso
 import java.io.File
+import kotlinx.coroutines.GlobalScope
 
 /**
  * Collects the vehicle details and up to ten photos for a collection. They are kept in the shared
@@ -521,11 +521,7 @@ class VehicleDetailsForCollectionFragment : Fragment(), View.OnClickListener {
          * unless told otherwise.
          */
         override fun doInBackground(vararg params: Int?): DeliveryCollectionEntity? {
-            val DB: AppDatabase = Room.databaseBuilder(
-                requireContext(),
-                AppDatabase::class.java,
-                "app_database.db"
-            ).build()
+            val DB: AppDatabase = AppDatabase.getDatabase(root.context, GlobalScope)
             return DB.DeliveryCollectionDAO().getSelectedData(sessionManager.getSelectedId().toString())
         }
 

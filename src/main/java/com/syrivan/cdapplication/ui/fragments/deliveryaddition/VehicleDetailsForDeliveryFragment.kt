@@ -26,7 +26,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.Room
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -41,6 +40,7 @@ import com.syrivan.cdapplication.database.VehicleEntity
 import com.syrivan.cdapplication.session.SessionManager
 import com.squareup.picasso.Picasso
 import java.io.File
+import kotlinx.coroutines.GlobalScope
 
 /**
  * Delivery step that collects the vehicle plate, mileage, registration details and up to ten
@@ -561,10 +561,7 @@ class VehicleDetailsForDeliveryFragment : Fragment(), View.OnClickListener {
          * main-thread queries are allowed.
          */
         override fun doInBackground(vararg params: Int?): List<VehicleEntity> {
-            val db = Room.databaseBuilder(
-                requireContext(),
-                AppDatabase::class.java, "app_database.db"
-            ).build()
+            val db = AppDatabase.getDatabase(root.context, GlobalScope)
             return db.VehicleDAO().getAllData()
 
 
