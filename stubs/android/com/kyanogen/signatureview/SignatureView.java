@@ -27,7 +27,7 @@ public class SignatureView extends View {
         paint.setStrokeCap(Paint.Cap.ROUND);
     }
 
-    /** Strokes are drawn on DOWN and MOVE: the app's touch listeners keep UP from reaching here. */
+    /** A stroke starts on DOWN, follows each MOVE and ends where the finger lifts, on UP. */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getAction()) {
@@ -35,6 +35,7 @@ public class SignatureView extends View {
                 path.moveTo(event.getX(), event.getY());
                 break;
             case MotionEvent.ACTION_MOVE:
+            case MotionEvent.ACTION_UP:
                 path.lineTo(event.getX(), event.getY());
                 break;
             default:

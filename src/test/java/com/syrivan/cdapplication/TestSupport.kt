@@ -41,19 +41,30 @@ fun installCamera() {
         .addResolveInfoForIntent(android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), info)
 }
 
-/** Plays the camera: writes a photo to the file the app asked for and hands the result back. */
-fun takePhoto(activity: android.app.Activity) {
+/**
+ * Plays the camera: writes a photo to the file the app asked for and hands the result back; when
+ * the screen is rebuilt while the camera is open, to the rebuilt one.
+ */
+fun takePhoto(activity: android.app.Activity, rebuild: (() -> android.app.Activity)? = null) {
     val shadow = org.robolectric.Shadows.shadowOf(activity)
     val request = shadow.nextStartedActivityForResult
+    val rebuilt = rebuild?.invoke()
     val output = request.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
     val photo = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888)
     java.io.FileOutputStream(output.path!!).use { photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
-    shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent())
+    if (rebuilt == null) shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent())
+    else org.robolectric.Shadows.shadowOf(rebuilt).callOnActivityResult(request.requestCode, android.app.Activity.RESULT_OK, android.content.Intent())
 }
 
-/** Signs a pad with a short stroke: DOWN then MOVE, as a finger does. */
+/** Gives up a capture in the camera. */
+fun cancelPhoto(activity: android.app.Activity) = org.robolectric.Shadows.shadowOf(activity).run {
+    receiveResult(nextStartedActivityForResult.intent, android.app.Activity.RESULT_CANCELED, null)
+}
+
+/** Signs a pad with a short stroke: DOWN, MOVE, then UP further on, as a finger does. */
 fun sign(pad: android.view.View) {
-    for ((action, x) in listOf(android.view.MotionEvent.ACTION_DOWN to 10f, android.view.MotionEvent.ACTION_MOVE to 60f)) {
+    for ((action, x) in listOf(android.view.MotionEvent.ACTION_DOWN to 10f, android.view.MotionEvent.ACTION_MOVE to 60f,
+            android.view.MotionEvent.ACTION_UP to 110f)) {
         pad.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, 20f, 0))
     }
 }
@@ -113,9 +124,10 @@ fun completeAllSections() = com.syrivan.cdapplication.session.SessionManager(org
     setSignatureComplete(true)
 }
 
-/** Starts the main screen and opens one of its bottom navigation tabs. */
-fun openTab(itemId: Int): com.syrivan.cdapplication.ui.activites.MainActivity {
-    val activity = org.robolectric.Robolectric.buildActivity(com.syrivan.cdapplication.ui.activites.MainActivity::class.java).setup().get()
+/** Starts the main screen (or the one given) and opens one of its bottom navigation tabs. */
+fun openTab(itemId: Int, screen: org.robolectric.android.controller.ActivityController<com.syrivan.cdapplication.ui.activites.MainActivity> =
+        org.robolectric.Robolectric.buildActivity(com.syrivan.cdapplication.ui.activites.MainActivity::class.java)): com.syrivan.cdapplication.ui.activites.MainActivity {
+    val activity = screen.setup().get()
     activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.nav_view).selectedItemId = itemId
     return activity
 }

@@ -1,5 +1,6 @@
 package com.syrivan.cdapplication.ui.fragments
 
+import android.graphics.Color
 import android.net.Uri
 import android.util.Base64
 import android.view.View
@@ -16,6 +17,7 @@ import com.syrivan.cdapplication.R
 import com.syrivan.cdapplication.controllers.DateAndTimeController
 import com.syrivan.cdapplication.controllers.HashMapController
 import com.syrivan.cdapplication.database.DeliveryCollectionEntity
+import com.syrivan.cdapplication.cancelPhoto
 import com.syrivan.cdapplication.installCamera
 import com.syrivan.cdapplication.postEncrypted
 import com.syrivan.cdapplication.session.SessionManager
@@ -38,12 +40,15 @@ import com.syrivan.cdapplication.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
@@ -53,6 +58,7 @@ class NewCollectionTest {
     private val app = RuntimeEnvironment.getApplication()
     private val today = DateAndTimeController.getCurrentDateToDisplay()
     private lateinit var server: CadClientApiServer
+    private val screen = Robolectric.buildActivity(MainActivity::class.java)
     private lateinit var activity: MainActivity
 
     @Before
@@ -70,7 +76,7 @@ class NewCollectionTest {
                 null, "No", null, null, null, null, null, "Delivered",
                 "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""))
         }
-        activity = openTab(R.id.navigation_delivery)
+        activity = openTab(R.id.navigation_delivery, screen)
         waitUntil { current() is DeliveryFragment && activity.findViewById<RecyclerView>(R.id.deliveryListRecycler).adapter?.itemCount == 1 }
         val list = activity.findViewById<RecyclerView>(R.id.deliveryListRecycler)
         assertEquals(listOf("DXB-A-1001"), platesShown(list))
@@ -128,11 +134,11 @@ class NewCollectionTest {
             .forEach { assertEquals(R.drawable.ic_complete, shadowOf(activity.findViewById<ImageView>(it).drawable).createdFromResId) }
     }
 
-    private fun pickAccidentPhoto(item: Int) {
+    private fun pickAccidentPhoto(item: Int, rebuild: (() -> android.app.Activity)? = null) {
         click(R.id.imgAddAccident)
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item)
         if (item == 0) {
-            takePhoto(activity)
+            takePhoto(activity, rebuild)
         } else {
             val picked = Uri.parse("content://media/external/images/media/7")
             shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream("gallery photo".toByteArray()))
@@ -199,6 +205,40 @@ class NewCollectionTest {
         click(R.id.btnNextVehicleCollection)
         assertEquals("This field is required", activity.findViewById<TextInputEditText>(R.id.edtMileageCollection).error)
         assertEquals(false, SessionManager(app).isVehicleDetailsComplete())
+    }
+
+    private fun rebuildScreen() = screen.recreate().get().also { activity = it }
+
+    @Test
+    fun photosSurviveARebuildAndGivenUpOnesDoNotCount() {
+        click(R.id.btnVehicleDetailsCollection)
+        waitUntil { current() is VehicleDetailsForCollectionFragment }
+        click(R.id.imgAddVehicleCollection)
+        takePhoto(activity, ::rebuildScreen)
+        waitUntil { current() is VehicleDetailsForCollectionFragment && activity.findViewById<RecyclerView>(R.id.imgRecyclerCollection).adapter?.itemCount == 1 }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { current() is AddNewCollectionFragment }
+        click(R.id.btnCollectionDetailsCollection)
+        waitUntil { current() is CollectionDetailsForCollectionFragment }
+        click(R.id.yesRadioButton)
+        // A capture given up does not count against the four accident images.
+        click(R.id.imgAddAccident)
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        cancelPhoto(activity)
+        repeat(3) { pickAccidentPhoto(1) }
+        pickAccidentPhoto(0, ::rebuildScreen)
+        waitUntil { current() is CollectionDetailsForCollectionFragment && activity.findViewById<RecyclerView>(R.id.imgRecyclerAccident).adapter?.itemCount == 4 }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aSignatureStrokeEndsWhereTheFingerLifts() {
+        click(R.id.btnSignatureCollection)
+        waitUntil { current() is SignatureForCollectionFragment && activity.findViewById<SignatureView>(R.id.custodianSignatureCollection).width > 0 }
+        for (pad in listOf(R.id.custodianSignatureCollection, R.id.collectedBySignatureCollection).map { activity.findViewById<SignatureView>(it) }) {
+            sign(pad)
+            assertNotEquals(Color.WHITE, pad.signatureBitmap.getPixel(85, 20))
+        }
     }
 
     @Test

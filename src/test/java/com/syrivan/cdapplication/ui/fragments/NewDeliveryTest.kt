@@ -1,5 +1,6 @@
 package com.syrivan.cdapplication.ui.fragments
 
+import android.graphics.Color
 import android.widget.AutoCompleteTextView
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,7 @@ import com.kyanogen.signatureview.SignatureView
 import com.syrivan.cdapplication.R
 import com.syrivan.cdapplication.controllers.DateAndTimeController
 import com.syrivan.cdapplication.controllers.HashMapController
+import com.syrivan.cdapplication.cancelPhoto
 import com.syrivan.cdapplication.installCamera
 import com.syrivan.cdapplication.session.SessionManager
 import com.syrivan.cdapplication.sign
@@ -31,11 +33,14 @@ import com.syrivan.cdapplication.shownFragment
 import com.syrivan.cdapplication.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -45,13 +50,14 @@ import org.robolectric.shadows.ShadowToast
 class NewDeliveryTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var server: CadClientApiServer
+    private val screen = Robolectric.buildActivity(MainActivity::class.java)
     private lateinit var activity: MainActivity
 
     @Before
     fun login() {
         installCamera()
         server = startLoggedIn()
-        activity = openTab(R.id.navigation_delivery)
+        activity = openTab(R.id.navigation_delivery, screen)
         waitUntil { current() is DeliveryFragment }
         activity.findViewById<FloatingActionButton>(R.id.btnAddNewDelivery).performClick()
         waitUntil { current() is AddNewDeliveryFragment }
@@ -142,10 +148,14 @@ class NewDeliveryTest {
         assertNull(server.job("CAD-0002"))
     }
 
-    /** Opens the vehicle section and takes that many photos with the camera. */
-    private fun vehiclePhotos(count: Int) {
+    /** Opens the vehicle section and takes that many photos with the camera, after giving up as many captures. */
+    private fun vehiclePhotos(count: Int, givenUp: Int = 0) {
         click(R.id.btnVehicleDetails)
         waitUntil { current() is VehicleDetailsForDeliveryFragment }
+        repeat(givenUp) {
+            click(R.id.imgAddVehicleDelivery)
+            cancelPhoto(activity)
+        }
         repeat(count) {
             click(R.id.imgAddVehicleDelivery)
             takePhoto(activity)
@@ -154,7 +164,7 @@ class NewDeliveryTest {
 
     @Test
     fun noMoreThanTenPhotos() {
-        vehiclePhotos(10)
+        vehiclePhotos(10, givenUp = 1)
         waitUntil { activity.findViewById<RecyclerView>(R.id.imgRecycler).adapter?.itemCount == 10 }
         click(R.id.imgAddVehicleDelivery)
         assertEquals("You cannot enter more than 10 images", ShadowToast.getTextOfLatestToast())
@@ -175,6 +185,25 @@ class NewDeliveryTest {
         val draft = HashMapController(app).hashMapDeliveryCollection!!
         assertEquals(true, draft["VEHICLE_IMG1_DELIVERY"]!!.isNotEmpty())
         assertEquals("", draft["VEHICLE_IMG2_DELIVERY"])
+    }
+
+    @Test
+    fun aPhotoTakenWhileTheScreenIsRebuiltIsKept() {
+        vehiclePhotos(0)
+        click(R.id.imgAddVehicleDelivery)
+        takePhoto(activity) { screen.recreate().get().also { activity = it } }
+        waitUntil { current() is VehicleDetailsForDeliveryFragment && activity.findViewById<RecyclerView>(R.id.imgRecycler).adapter?.itemCount == 1 }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aSignatureStrokeEndsWhereTheFingerLifts() {
+        click(R.id.btnSignature)
+        waitUntil { current() is SignatureForDeliveryFragment && activity.findViewById<SignatureView>(R.id.custodianSignature).width > 0 }
+        for (pad in listOf(R.id.custodianSignature, R.id.deliveredBySignature).map { activity.findViewById<SignatureView>(it) }) {
+            sign(pad)
+            assertNotEquals(Color.WHITE, pad.signatureBitmap.getPixel(85, 20))
+        }
     }
 
     @Test

@@ -72,7 +72,6 @@ class CollectionDetailsForCollectionFragment : Fragment(),
     lateinit var imgRightArrow: ImageView
     var selectedButton: RadioButton? = null
     lateinit var dateTime: List<String>
-    var imgCount: Int = 1
     var bitmapArrayList: ArrayList<Bitmap> = ArrayList()
 
     companion object {
@@ -92,6 +91,13 @@ class CollectionDetailsForCollectionFragment : Fragment(),
                     requireActivity().supportFragmentManager.popBackStack()
                 }
             })
+        // The file the camera is writing to outlives a rebuild of this screen.
+        savedInstanceState?.getString("imageFile1")?.let { imageFile1 = File(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        imageFile1?.let { outState.putString("imageFile1", it.path) }
     }
 
     override fun onCreateView(
@@ -233,6 +239,7 @@ class CollectionDetailsForCollectionFragment : Fragment(),
         hashMap["IS_ACCIDENT"] = "Yes"
 
         // Only indices 0..3 are written, so a fifth list entry would never reach the map.
+        bitmapArrayList.clear()
         for (i in 0..3){
             if (i < imageArrayList.size) {
                 val bitmap = imageController.getBitmap(imageArrayList[i].absolutePath)!!
@@ -267,17 +274,14 @@ class CollectionDetailsForCollectionFragment : Fragment(),
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.imgAddAccident -> {
-                // imgCount starts at 1 and rises when the picker opens, whether or not an image
-                // comes back, and nothing here lowers it on delete. Four taps are allowed, and the
-                // fifth sees 5 and is refused.
-                if (imgCount > 4) {
+                // The images the list holds are counted: with four, another one is refused.
+                if (imageArrayList.size >= 4) {
                     Toast.makeText(
                         requireContext(),
                         "You cannot enter more than 4 images",
                         Toast.LENGTH_SHORT
                     ).show()
                 } else {
-                    ++imgCount
                     selectImage()
                 }
             }
@@ -391,8 +395,7 @@ class CollectionDetailsForCollectionFragment : Fragment(),
         val builder = StrictMode.VmPolicy.Builder()
         StrictMode.setVmPolicy(builder.build())
         val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        // With no camera app, or when createImageFile returns null, nothing is launched, yet
-        // imgCount has already been raised.
+        // With no camera app, or when createImageFile returns null, nothing is launched.
         if (captureIntent.resolveActivity(requireContext().packageManager) != null) {
             val file = imageController.createImageFile()
             // Kept in a field because the camera writes to this file and onActivityResult reads it
@@ -414,9 +417,10 @@ class CollectionDetailsForCollectionFragment : Fragment(),
             layoutAccident.visibility = View.VISIBLE
         } else if (selectedButton?.text.toString().contains("No", true)) {
             isAccident = "No"
-            // Clears only the list and the adapter. setImageRecycler runs with an empty callFrom,
-            // so the ACCIDENT_IMG slots in hashMap are not rewritten here.
+            // Clears the list, the adapter and the four ACCIDENT_IMG slots, so no accident image
+            // is sent with a No.
             imageArrayList.clear()
+            for (i in 1..4) setAccidentImages(i)
             setImageRecycler("")
             layoutAccident.visibility = View.GONE
             edtAccidentReportNumber.setText("")

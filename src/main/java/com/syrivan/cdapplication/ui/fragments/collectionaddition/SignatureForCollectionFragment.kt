@@ -110,7 +110,8 @@ class SignatureForCollectionFragment : Fragment(), View.OnClickListener {
     // Keeps the scroll view from taking over touch events while a signature is being drawn.
     private fun handleScrollAndSignature() {
 
-        // DOWN and MOVE return false so the signature view still gets the stroke and draws it.
+        // Every action returns false so the signature view still gets the stroke, draws it and
+        // ends it when the finger lifts.
         // Disallowing intercept stops the ScrollView from claiming the drag as a scroll.
         custodianSignature.setOnTouchListener { view, motionEvent ->
             when (motionEvent.action) {
@@ -127,11 +128,11 @@ class SignatureForCollectionFragment : Fragment(), View.OnClickListener {
                 // Lifting the finger hands touch control back so the page can scroll again.
                 MotionEvent.ACTION_UP -> {
                     scrollViewSignature.requestDisallowInterceptTouchEvent(false)
-                    true
+                    false
                 }
 
                 else ->
-                    true
+                    false
             }
 
         }
@@ -152,11 +153,11 @@ class SignatureForCollectionFragment : Fragment(), View.OnClickListener {
 
                 MotionEvent.ACTION_UP -> {
                     scrollViewSignature.requestDisallowInterceptTouchEvent(false)
-                    true
+                    false
                 }
 
                 else ->
-                    true
+                    false
             }
 
         }

@@ -54,7 +54,6 @@ class VehicleDetailsForCollectionFragment : Fragment(), View.OnClickListener {
     var imageArrayList = ArrayList<File>()
     var bitmapArrayList = ArrayList<Bitmap>()
     var hashMap = HashMap<String, String>()
-    var imgCount: Int = 1
 
     lateinit var edtVehicleNumber: TextInputEditText
     lateinit var edtVehicleRegNo: TextInputEditText
@@ -92,6 +91,13 @@ class VehicleDetailsForCollectionFragment : Fragment(), View.OnClickListener {
                 }
             }
         activity?.onBackPressedDispatcher?.addCallback(this, callback)
+        // The file the camera is writing to outlives a rebuild of this screen.
+        savedInstanceState?.getString("imageFile1")?.let { imageFile1 = File(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        imageFile1?.let { outState.putString("imageFile1", it.path) }
     }
 
     override fun onCreateView(
@@ -127,6 +133,7 @@ class VehicleDetailsForCollectionFragment : Fragment(), View.OnClickListener {
         imgLeftArrow = root.findViewById(R.id.imgLeftArrowVehicle)
         imgRightArrow = root.findViewById(R.id.imgRightArrowVehicle)
         arrowBackVehicle.setOnClickListener(this)
+        edtVehicleRegExpiryDate.setOnClickListener(this)
         imgAddVehicle.setOnClickListener(this)
         btnNext.setOnClickListener(this)
     }
@@ -270,16 +277,14 @@ class VehicleDetailsForCollectionFragment : Fragment(), View.OnClickListener {
             }
 
             R.id.imgAddVehicleCollection -> {
-                // imgCount starts at 1 and rises before each capture. After 10 captures it is 11,
-                // so the 11th tap shows the message.
-                if (imgCount > 10) {
+                // The photos the list holds are counted: with ten, another capture is refused.
+                if (imageArrayList.size >= 10) {
                     Toast.makeText(
                         requireContext(),
                         "You cannot enter more than 10 images",
                         Toast.LENGTH_SHORT
                     ).show()
                 } else {
-                    imgCount += 1
                     captureImageFromCamera()
                 }
             }
@@ -316,6 +321,7 @@ class VehicleDetailsForCollectionFragment : Fragment(), View.OnClickListener {
      * "NA". Files past the tenth are ignored.
      */
     private fun setVehicleImagesHashmap() {
+        bitmapArrayList.clear()
         for (i in 0..9) {
             if (i < imageArrayList.size) {
                 val bitmap = imageController.getBitmap(imageArrayList[i].absolutePath)!!

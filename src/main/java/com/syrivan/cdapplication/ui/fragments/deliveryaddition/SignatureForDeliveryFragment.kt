@@ -115,13 +115,12 @@ class SignatureForDeliveryFragment : Fragment(), View.OnClickListener {
                         scrollViewSignature.requestDisallowInterceptTouchEvent(false)
                     }
                 }
-                return true
+                return false
             }
         })
 
-        // This works the same way as the custodian pad. DOWN and MOVE return false, so the pad's
-        // own touch handling still draws the stroke. UP and any other action return true, so the
-        // pad's own handler never receives them.
+        // This works the same way as the custodian pad. Every action returns false, so the pad's
+        // own touch handling draws the stroke and ends it when the finger lifts.
         deliveredBySignature.setOnTouchListener(object : View.OnTouchListener{
             override fun onTouch(v: View?, event: MotionEvent): Boolean {
                 when (event.action) {
@@ -135,7 +134,7 @@ class SignatureForDeliveryFragment : Fragment(), View.OnClickListener {
                         scrollViewSignature.requestDisallowInterceptTouchEvent(false)
                     }
                 }
-                return true
+                return false
             }
         })
     }

@@ -74,7 +74,6 @@ class VehicleDetailsForDeliveryFragment : Fragment(), View.OnClickListener {
     var imageArrayList: ArrayList<File> = ArrayList()
     var bitmapArrayList = ArrayList<Bitmap>()
     var hashMap = HashMap<String, String>()
-    var imgCount = 1
     var vehicle = ""
     var unitNo = ""
     lateinit var vehicleList: List<String>
@@ -93,10 +92,17 @@ class VehicleDetailsForDeliveryFragment : Fragment(), View.OnClickListener {
                 }
 
             })
+        // The file the camera is writing to outlives a rebuild of this screen.
         if (savedInstanceState != null) {
-            if (savedInstanceState.containsKey("key")) {
+            if (savedInstanceState.containsKey("imageFile1")) {
+                imageFile1 = File(savedInstanceState.getString("imageFile1")!!)
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        imageFile1?.let { outState.putString("imageFile1", it.path) }
     }
 
     override fun onCreateView(
@@ -272,13 +278,11 @@ class VehicleDetailsForDeliveryFragment : Fragment(), View.OnClickListener {
             }
 
             R.id.imgAddVehicleDelivery -> {
-                // imgCount starts at 1 and goes up before each capture. Ten presses go through (at
-                // 1..10), and the eleventh, at 11, is refused.
-                if(imgCount > 10){
+                // The photos the list holds are counted: with ten, another capture is refused.
+                if(imageArrayList.size >= 10){
                     Toast.makeText(requireContext(), "You cannot enter more than 10 images", Toast.LENGTH_SHORT)
                         .show()
                 }else{
-                    imgCount += 1
                     captureImageFromCamera()
                 }
             }
@@ -289,6 +293,7 @@ class VehicleDetailsForDeliveryFragment : Fragment(), View.OnClickListener {
     private fun setVehicleImagesIntoHashMap() {
         // Slots 1..10 map to list indices 0..9. With 3 images, slots 1-3 get encoded bitmaps and
         // slots 4-10 are set to "". This way a deletion leaves no stale image in a later slot.
+        bitmapArrayList.clear()
         for (i in 0..9) {
             if (i < imageArrayList.size) {
                 val bitmap = imageController.getBitmap(imageArrayList[i].absolutePath)!!
@@ -308,6 +313,7 @@ class VehicleDetailsForDeliveryFragment : Fragment(), View.OnClickListener {
     }
 
     private fun deleteVehicleImagesInHashMap() {
+        bitmapArrayList.clear()
         for (i in imageArrayList.indices) {
             val bitmap = imageController.getBitmap(imageArrayList[i].absolutePath)!!
             bitmapArrayList.add(bitmap)
@@ -572,7 +578,8 @@ class VehicleDetailsForDeliveryFragment : Fragment(), View.OnClickListener {
          * vehicleData and the plate list unset.
          */
         override fun onPostExecute(result: List<VehicleEntity>?) {
-            if (result != null) {
+            // A screen that was left while the query ran has no dropdown to fill.
+            if (result != null && isAdded) {
                 vehicleData = result
                 val list = ArrayList<String>()
                 for (entity in vehicleData) {
