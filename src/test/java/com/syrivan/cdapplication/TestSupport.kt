@@ -69,6 +69,9 @@ fun sign(pad: android.view.View) {
     }
 }
 
+/** Whether a pad signed by sign() holds the stroke's last stretch, up to where the finger lifted (drawn natively). */
+fun inkedUpToTheLift(pad: com.kyanogen.signatureview.SignatureView) = pad.signatureBitmap.getPixel(85, 20) != android.graphics.Color.WHITE
+
 /** Starts the stand-in and logs driver1 in to it, with Picasso's provider set up as the manifest would. */
 fun startLoggedIn(): cadclientapi.CadClientApiServer {
     org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)

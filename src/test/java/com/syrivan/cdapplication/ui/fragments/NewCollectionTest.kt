@@ -1,6 +1,5 @@
 package com.syrivan.cdapplication.ui.fragments
 
-import android.graphics.Color
 import android.net.Uri
 import android.util.Base64
 import android.view.View
@@ -18,6 +17,7 @@ import com.syrivan.cdapplication.controllers.DateAndTimeController
 import com.syrivan.cdapplication.controllers.HashMapController
 import com.syrivan.cdapplication.database.DeliveryCollectionEntity
 import com.syrivan.cdapplication.cancelPhoto
+import com.syrivan.cdapplication.inkedUpToTheLift
 import com.syrivan.cdapplication.installCamera
 import com.syrivan.cdapplication.postEncrypted
 import com.syrivan.cdapplication.session.SessionManager
@@ -40,7 +40,7 @@ import com.syrivan.cdapplication.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -237,7 +237,7 @@ class NewCollectionTest {
         waitUntil { current() is SignatureForCollectionFragment && activity.findViewById<SignatureView>(R.id.custodianSignatureCollection).width > 0 }
         for (pad in listOf(R.id.custodianSignatureCollection, R.id.collectedBySignatureCollection).map { activity.findViewById<SignatureView>(it) }) {
             sign(pad)
-            assertNotEquals(Color.WHITE, pad.signatureBitmap.getPixel(85, 20))
+            assertTrue(inkedUpToTheLift(pad))
         }
     }
 

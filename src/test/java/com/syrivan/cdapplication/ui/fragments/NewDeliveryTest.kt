@@ -1,6 +1,5 @@
 package com.syrivan.cdapplication.ui.fragments
 
-import android.graphics.Color
 import android.widget.AutoCompleteTextView
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +12,7 @@ import com.syrivan.cdapplication.R
 import com.syrivan.cdapplication.controllers.DateAndTimeController
 import com.syrivan.cdapplication.controllers.HashMapController
 import com.syrivan.cdapplication.cancelPhoto
+import com.syrivan.cdapplication.inkedUpToTheLift
 import com.syrivan.cdapplication.installCamera
 import com.syrivan.cdapplication.session.SessionManager
 import com.syrivan.cdapplication.sign
@@ -33,7 +33,7 @@ import com.syrivan.cdapplication.shownFragment
 import com.syrivan.cdapplication.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -202,7 +202,7 @@ class NewDeliveryTest {
         waitUntil { current() is SignatureForDeliveryFragment && activity.findViewById<SignatureView>(R.id.custodianSignature).width > 0 }
         for (pad in listOf(R.id.custodianSignature, R.id.deliveredBySignature).map { activity.findViewById<SignatureView>(it) }) {
             sign(pad)
-            assertNotEquals(Color.WHITE, pad.signatureBitmap.getPixel(85, 20))
+            assertTrue(inkedUpToTheLift(pad))
         }
     }
 
