@@ -110,10 +110,16 @@ fun platesShown(recycler: androidx.recyclerview.widget.RecyclerView): List<Strin
 fun jobsTable() = com.syrivan.cdapplication.database.AppDatabase.getDatabase(org.robolectric.RuntimeEnvironment.getApplication(),
     kotlinx.coroutines.GlobalScope).DeliveryCollectionDAO()
 
-/** The app keeps one database for the process, but each test has a data folder of its own: a test forgets it at its end. */
-fun forgetDatabase() = com.syrivan.cdapplication.database.AppDatabase::class.java.getDeclaredField("INSTANCE").run {
-    isAccessible = true
-    set(null, null)
+/**
+ * Ends what startLoggedIn began: stops the stand-in and forgets the app's one database, which the
+ * process keeps while each test has a data folder of its own.
+ */
+fun stopLoggedIn(server: cadclientapi.CadClientApiServer) {
+    server.close()
+    com.syrivan.cdapplication.database.AppDatabase::class.java.getDeclaredField("INSTANCE").run {
+        isAccessible = true
+        set(null, null)
+    }
 }
 
 /** Room refuses queries on the main thread, so a test runs them as the app's AsyncTasks do. */

@@ -10,9 +10,9 @@ import com.syrivan.cdapplication.controllers.DateAndTimeController
 import com.syrivan.cdapplication.postEncrypted
 import com.syrivan.cdapplication.session.SessionManager
 import com.syrivan.cdapplication.ui.activites.MainActivity
-import com.syrivan.cdapplication.forgetDatabase
 import com.syrivan.cdapplication.jobsTable
 import com.syrivan.cdapplication.startLoggedIn
+import com.syrivan.cdapplication.stopLoggedIn
 import com.syrivan.cdapplication.offMainThread
 import com.syrivan.cdapplication.platesShown
 import com.syrivan.cdapplication.shownFragment
@@ -42,10 +42,7 @@ class DashboardTest {
     }
 
     @After
-    fun stopServer() {
-        server.close()
-        forgetDatabase()
-    }
+    fun stopServer() = stopLoggedIn(server)
 
     private fun current() = shownFragment(activity)
 

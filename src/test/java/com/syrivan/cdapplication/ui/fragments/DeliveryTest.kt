@@ -17,10 +17,10 @@ import com.syrivan.cdapplication.database.DeliveryCollectionEntity
 import com.syrivan.cdapplication.postEncrypted
 import com.syrivan.cdapplication.session.SessionManager
 import com.syrivan.cdapplication.ui.activites.MainActivity
-import com.syrivan.cdapplication.forgetDatabase
 import com.syrivan.cdapplication.jobsTable
 import com.syrivan.cdapplication.openTab
 import com.syrivan.cdapplication.startLoggedIn
+import com.syrivan.cdapplication.stopLoggedIn
 import com.syrivan.cdapplication.platesShown
 import com.syrivan.cdapplication.shownFragment
 import com.syrivan.cdapplication.waitUntil
@@ -46,10 +46,7 @@ class DeliveryTest {
     }
 
     @After
-    fun stopServer() {
-        server.close()
-        forgetDatabase()
-    }
+    fun stopServer() = stopLoggedIn(server)
 
     private fun job(id: String, status: String, date: String, plate: String, custodianSign: String = "${server.root()}images/none.jpg", deliveredBySign: String = custodianSign) =
         DeliveryCollectionEntity(

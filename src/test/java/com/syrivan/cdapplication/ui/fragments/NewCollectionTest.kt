@@ -28,11 +28,11 @@ import com.syrivan.cdapplication.ui.fragments.collectionaddition.CollectionDetai
 import com.syrivan.cdapplication.ui.fragments.collectionaddition.CustodianDetailsForCollectionFragment
 import com.syrivan.cdapplication.ui.fragments.collectionaddition.SignatureForCollectionFragment
 import com.syrivan.cdapplication.ui.fragments.collectionaddition.VehicleDetailsForCollectionFragment
-import com.syrivan.cdapplication.forgetDatabase
 import com.syrivan.cdapplication.jobsTable
 import com.syrivan.cdapplication.completeAllSections
 import com.syrivan.cdapplication.openTab
 import com.syrivan.cdapplication.startLoggedIn
+import com.syrivan.cdapplication.stopLoggedIn
 import com.syrivan.cdapplication.offMainThread
 import com.syrivan.cdapplication.platesShown
 import com.syrivan.cdapplication.shownFragment
@@ -87,10 +87,7 @@ class NewCollectionTest {
     }
 
     @After
-    fun stopServer() {
-        server.close()
-        forgetDatabase()
-    }
+    fun stopServer() = stopLoggedIn(server)
 
     private fun current() = shownFragment(activity)
 

@@ -22,11 +22,11 @@ import com.syrivan.cdapplication.ui.fragments.deliveryaddition.CustodianDetailsF
 import com.syrivan.cdapplication.ui.fragments.deliveryaddition.DeliveryDetailsForDeliveryFragment
 import com.syrivan.cdapplication.ui.fragments.deliveryaddition.SignatureForDeliveryFragment
 import com.syrivan.cdapplication.ui.fragments.deliveryaddition.VehicleDetailsForDeliveryFragment
-import com.syrivan.cdapplication.forgetDatabase
 import com.syrivan.cdapplication.jobsTable
 import com.syrivan.cdapplication.completeAllSections
 import com.syrivan.cdapplication.openTab
 import com.syrivan.cdapplication.startLoggedIn
+import com.syrivan.cdapplication.stopLoggedIn
 import com.syrivan.cdapplication.offMainThread
 import com.syrivan.cdapplication.platesShown
 import com.syrivan.cdapplication.shownFragment
@@ -64,10 +64,7 @@ class NewDeliveryTest {
     }
 
     @After
-    fun stopServer() {
-        server.close()
-        forgetDatabase()
-    }
+    fun stopServer() = stopLoggedIn(server)
 
     private fun current() = shownFragment(activity)
 
