@@ -38,12 +38,12 @@ abstract  class AppDatabase : RoomDatabase() {
         }
     }
 
-    private class WordDatabaseCallback(private val scope: CoroutineScope) : Callback() {
+    private class DeliveryDatabaseCallback(private val scope: CoroutineScope) : Callback() {
         override fun onCreate(db: SupportSQLiteDatabase) {
             super.onCreate(db)
             INSTANCE?.let { database ->
                 scope.launch {
-                    var wordDao = database.DeliveryCollectionDAO()
+                    var deliveryCollectionDao = database.DeliveryCollectionDAO()
                     val vehicleDao = database.VehicleDAO()
                 }
             }

@@ -13,7 +13,7 @@ interface DeliveryCollectionDAO {
      * on the new entity is lost.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(word: DeliveryCollectionEntity)
+    suspend fun insert(deliveryCollection: DeliveryCollectionEntity)
 
 
     @Query("SELECT * from DeliveryCollectionEntity")

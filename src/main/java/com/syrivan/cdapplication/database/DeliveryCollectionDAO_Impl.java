@@ -390,7 +390,7 @@ public final class DeliveryCollectionDAO_Impl implements DeliveryCollectionDAO {
   }
 
   @Override
-  public Object insert(final DeliveryCollectionEntity word,
+  public Object insert(final DeliveryCollectionEntity deliveryCollection,
       Continuation<? super Unit> continuation) {
     // The second argument, true, asks Room to run the callable on its transaction executor. The
     // caller suspends until the insert has committed or failed.
@@ -400,7 +400,7 @@ public final class DeliveryCollectionDAO_Impl implements DeliveryCollectionDAO {
         // The transaction is opened explicitly so the insert can commit or roll back as one unit.
         __db.beginTransaction();
         try {
-          __insertionAdapterOfDeliveryCollectionEntity.insert(word);
+          __insertionAdapterOfDeliveryCollectionEntity.insert(deliveryCollection);
           // The write commits only when this line is reached. Any exception from insert leaves it
           // unset, and endTransaction then rolls back.
           __db.setTransactionSuccessful();
@@ -1197,136 +1197,137 @@ public final class DeliveryCollectionDAO_Impl implements DeliveryCollectionDAO {
       while(_cursor.moveToNext()) {
         // Each field is read with getString. A NULL cell becomes a null String, so every entity
         // field may be null, including the id.
-        final String _item;
-        _item = _cursor.getString(_cursorIndexOfCollectionDeliveryId);
-        final String _item_1;
-        _item_1 = _cursor.getString(_cursorIndexOfVehicleNo);
-        final String _item_2;
-        _item_2 = _cursor.getString(_cursorIndexOfVehicleMileageAtDelivery);
-        final String _item_3;
-        _item_3 = _cursor.getString(_cursorIndexOfVehicleRegisterationNo);
-        final String _item_4;
-        _item_4 = _cursor.getString(_cursorIndexOfVehicleRegisterationExpiryDate);
-        final String _item_5;
-        _item_5 = _cursor.getString(_cursorIndexOfCustodianName);
-        final String _item_6;
-        _item_6 = _cursor.getString(_cursorIndexOfCustodianDesignation);
-        final String _item_7;
-        _item_7 = _cursor.getString(_cursorIndexOfCustodianMobileNo);
-        final String _item_8;
-        _item_8 = _cursor.getString(_cursorIndexOfDrivingLicenceNo);
-        final String _item_9;
-        _item_9 = _cursor.getString(_cursorIndexOfDrivingLicenceExpDate);
-        final String _item_10;
-        _item_10 = _cursor.getString(_cursorIndexOfVehicleMileageAtCollection);
-        final String _item_11;
-        _item_11 = _cursor.getString(_cursorIndexOfDeliveryRemarks);
-        final String _item_12;
-        _item_12 = _cursor.getString(_cursorIndexOfDeliveredBy);
-        final String _item_13;
-        _item_13 = _cursor.getString(_cursorIndexOfDesignation);
-        final String _item_14;
-        _item_14 = _cursor.getString(_cursorIndexOfMobileNo);
-        final String _item_15;
-        _item_15 = _cursor.getString(_cursorIndexOfDeliveryDate);
-        final String _item_16;
-        _item_16 = _cursor.getString(_cursorIndexOfDeliveredBySignature);
-        final String _item_17;
-        _item_17 = _cursor.getString(_cursorIndexOfCustodianSignature);
-        final String _item_18;
-        _item_18 = _cursor.getString(_cursorIndexOfCreatedDate);
-        final String _item_19;
-        _item_19 = _cursor.getString(_cursorIndexOfPorterName);
-        final String _item_20;
-        _item_20 = _cursor.getString(_cursorIndexOfPorterDesignation);
-        final String _item_21;
-        _item_21 = _cursor.getString(_cursorIndexOfPorterMobileNo);
-        final String _item_22;
-        _item_22 = _cursor.getString(_cursorIndexOfPorterLicenceNo);
-        final String _item_23;
-        _item_23 = _cursor.getString(_cursorIndexOfPorterLicenceExpDate);
-        final String _item_24;
-        _item_24 = _cursor.getString(_cursorIndexOfCollectionRemarks);
-        final String _item_25;
-        _item_25 = _cursor.getString(_cursorIndexOfCollectedBy);
-        final String _item_26;
-        _item_26 = _cursor.getString(_cursorIndexOfCollectorDesignation);
-        final String _item_27;
-        _item_27 = _cursor.getString(_cursorIndexOfCollectorMobileNo);
-        final String _item_28;
-        _item_28 = _cursor.getString(_cursorIndexOfCollectionDate);
-        final String _item_29;
+        final String _tmpCollectionDeliveryId;
+        _tmpCollectionDeliveryId = _cursor.getString(_cursorIndexOfCollectionDeliveryId);
+        final String _tmpVehicleNo;
+        _tmpVehicleNo = _cursor.getString(_cursorIndexOfVehicleNo);
+        final String _tmpVehicleMileageAtDelivery;
+        _tmpVehicleMileageAtDelivery = _cursor.getString(_cursorIndexOfVehicleMileageAtDelivery);
+        final String _tmpVehicleRegisterationNo;
+        _tmpVehicleRegisterationNo = _cursor.getString(_cursorIndexOfVehicleRegisterationNo);
+        final String _tmpVehicleRegisterationExpiryDate;
+        _tmpVehicleRegisterationExpiryDate = _cursor.getString(_cursorIndexOfVehicleRegisterationExpiryDate);
+        final String _tmpCustodianName;
+        _tmpCustodianName = _cursor.getString(_cursorIndexOfCustodianName);
+        final String _tmpCustodianDesignation;
+        _tmpCustodianDesignation = _cursor.getString(_cursorIndexOfCustodianDesignation);
+        final String _tmpCustodianMobileNo;
+        _tmpCustodianMobileNo = _cursor.getString(_cursorIndexOfCustodianMobileNo);
+        final String _tmpDrivingLicenceNo;
+        _tmpDrivingLicenceNo = _cursor.getString(_cursorIndexOfDrivingLicenceNo);
+        final String _tmpDrivingLicenceExpDate;
+        _tmpDrivingLicenceExpDate = _cursor.getString(_cursorIndexOfDrivingLicenceExpDate);
+        final String _tmpVehicleMileageAtCollection;
+        _tmpVehicleMileageAtCollection = _cursor.getString(_cursorIndexOfVehicleMileageAtCollection);
+        final String _tmpDeliveryRemarks;
+        _tmpDeliveryRemarks = _cursor.getString(_cursorIndexOfDeliveryRemarks);
+        final String _tmpDeliveredBy;
+        _tmpDeliveredBy = _cursor.getString(_cursorIndexOfDeliveredBy);
+        final String _tmpDesignation;
+        _tmpDesignation = _cursor.getString(_cursorIndexOfDesignation);
+        final String _tmpMobileNo;
+        _tmpMobileNo = _cursor.getString(_cursorIndexOfMobileNo);
+        final String _tmpDeliveryDate;
+        _tmpDeliveryDate = _cursor.getString(_cursorIndexOfDeliveryDate);
+        final String _tmpDeliveredBySignature;
+        _tmpDeliveredBySignature = _cursor.getString(_cursorIndexOfDeliveredBySignature);
+        final String _tmpCustodianSignature;
+        _tmpCustodianSignature = _cursor.getString(_cursorIndexOfCustodianSignature);
+        final String _tmpCreatedDate;
+        _tmpCreatedDate = _cursor.getString(_cursorIndexOfCreatedDate);
+        final String _tmpPorterName;
+        _tmpPorterName = _cursor.getString(_cursorIndexOfPorterName);
+        final String _tmpPorterDesignation;
+        _tmpPorterDesignation = _cursor.getString(_cursorIndexOfPorterDesignation);
+        final String _tmpPorterMobileNo;
+        _tmpPorterMobileNo = _cursor.getString(_cursorIndexOfPorterMobileNo);
+        final String _tmpPorterLicenceNo;
+        _tmpPorterLicenceNo = _cursor.getString(_cursorIndexOfPorterLicenceNo);
+        final String _tmpPorterLicenceExpDate;
+        _tmpPorterLicenceExpDate = _cursor.getString(_cursorIndexOfPorterLicenceExpDate);
+        final String _tmpCollectionRemarks;
+        _tmpCollectionRemarks = _cursor.getString(_cursorIndexOfCollectionRemarks);
+        final String _tmpCollectedBy;
+        _tmpCollectedBy = _cursor.getString(_cursorIndexOfCollectedBy);
+        final String _tmpCollectorDesignation;
+        _tmpCollectorDesignation = _cursor.getString(_cursorIndexOfCollectorDesignation);
+        final String _tmpCollectorMobileNo;
+        _tmpCollectorMobileNo = _cursor.getString(_cursorIndexOfCollectorMobileNo);
+        final String _tmpCollectionDate;
+        _tmpCollectionDate = _cursor.getString(_cursorIndexOfCollectionDate);
+        final String _tmpIsAccident;
         // IsAccident is stored and returned as text, not a boolean. Callers compare it as a
         // string.
-        _item_29 = _cursor.getString(_cursorIndexOfIsAccident);
-        final String _item_30;
-        _item_30 = _cursor.getString(_cursorIndexOfAccidentReportNo);
-        final String _item_31;
-        _item_31 = _cursor.getString(_cursorIndexOfCollectorSignature);
-        final String _item_32;
-        _item_32 = _cursor.getString(_cursorIndexOfPorterSignature);
-        final String _item_33;
-        _item_33 = _cursor.getString(_cursorIndexOfModifiedDate);
-        final String _item_34;
-        _item_34 = _cursor.getString(_cursorIndexOfModifiedBy);
-        final String _item_35;
-        _item_35 = _cursor.getString(_cursorIndexOfJobStatus);
-        final String _item_36;
-        _item_36 = _cursor.getString(_cursorIndexOfDeliveryVehicleImage1);
-        final String _item_37;
-        _item_37 = _cursor.getString(_cursorIndexOfDeliveryVehicleImage2);
-        final String _item_38;
-        _item_38 = _cursor.getString(_cursorIndexOfDeliveryVehicleImage3);
-        final String _item_39;
-        _item_39 = _cursor.getString(_cursorIndexOfDeliveryVehicleImage4);
-        final String _item_40;
-        _item_40 = _cursor.getString(_cursorIndexOfDeliveryVehicleImage5);
-        final String _item_41;
-        _item_41 = _cursor.getString(_cursorIndexOfDeliveryVehicleImage6);
-        final String _item_42;
-        _item_42 = _cursor.getString(_cursorIndexOfDeliveryVehicleImage7);
-        final String _item_43;
-        _item_43 = _cursor.getString(_cursorIndexOfDeliveryVehicleImage8);
-        final String _item_44;
-        _item_44 = _cursor.getString(_cursorIndexOfDeliveryVehicleImage9);
-        final String _item_45;
-        _item_45 = _cursor.getString(_cursorIndexOfDeliveryVehicleImage10);
-        final String _item_46;
-        _item_46 = _cursor.getString(_cursorIndexOfCollectionVehicleImage1);
-        final String _item_47;
-        _item_47 = _cursor.getString(_cursorIndexOfCollectionVehicleImage2);
-        final String _item_48;
-        _item_48 = _cursor.getString(_cursorIndexOfCollectionVehicleImage3);
-        final String _item_49;
-        _item_49 = _cursor.getString(_cursorIndexOfCollectionVehicleImage4);
-        final String _item_50;
-        _item_50 = _cursor.getString(_cursorIndexOfCollectionVehicleImage5);
-        final String _item_51;
-        _item_51 = _cursor.getString(_cursorIndexOfCollectionVehicleImage6);
-        final String _item_52;
-        _item_52 = _cursor.getString(_cursorIndexOfCollectionVehicleImage7);
-        final String _item_53;
-        _item_53 = _cursor.getString(_cursorIndexOfCollectionVehicleImage8);
-        final String _item_54;
-        _item_54 = _cursor.getString(_cursorIndexOfCollectionVehicleImage9);
-        final String _item_55;
-        _item_55 = _cursor.getString(_cursorIndexOfCollectionVehicleImage10);
-        final String _item_56;
-        _item_56 = _cursor.getString(_cursorIndexOfAccidentImage1);
-        final String _item_57;
-        _item_57 = _cursor.getString(_cursorIndexOfAccidentImage2);
-        final String _item_58;
-        _item_58 = _cursor.getString(_cursorIndexOfAccidentImage3);
-        final String _item_59;
-        _item_59 = _cursor.getString(_cursorIndexOfAccidentImage4);
-        final String _item_60;
+        _tmpIsAccident = _cursor.getString(_cursorIndexOfIsAccident);
+        final String _tmpAccidentReportNo;
+        _tmpAccidentReportNo = _cursor.getString(_cursorIndexOfAccidentReportNo);
+        final String _tmpCollectorSignature;
+        _tmpCollectorSignature = _cursor.getString(_cursorIndexOfCollectorSignature);
+        final String _tmpPorterSignature;
+        _tmpPorterSignature = _cursor.getString(_cursorIndexOfPorterSignature);
+        final String _tmpModifiedDate;
+        _tmpModifiedDate = _cursor.getString(_cursorIndexOfModifiedDate);
+        final String _tmpModifiedBy;
+        _tmpModifiedBy = _cursor.getString(_cursorIndexOfModifiedBy);
+        final String _tmpJobStatus;
+        _tmpJobStatus = _cursor.getString(_cursorIndexOfJobStatus);
+        final String _tmpDeliveryVehicleImage1;
+        _tmpDeliveryVehicleImage1 = _cursor.getString(_cursorIndexOfDeliveryVehicleImage1);
+        final String _tmpDeliveryVehicleImage2;
+        _tmpDeliveryVehicleImage2 = _cursor.getString(_cursorIndexOfDeliveryVehicleImage2);
+        final String _tmpDeliveryVehicleImage3;
+        _tmpDeliveryVehicleImage3 = _cursor.getString(_cursorIndexOfDeliveryVehicleImage3);
+        final String _tmpDeliveryVehicleImage4;
+        _tmpDeliveryVehicleImage4 = _cursor.getString(_cursorIndexOfDeliveryVehicleImage4);
+        final String _tmpDeliveryVehicleImage5;
+        _tmpDeliveryVehicleImage5 = _cursor.getString(_cursorIndexOfDeliveryVehicleImage5);
+        final String _tmpDeliveryVehicleImage6;
+        _tmpDeliveryVehicleImage6 = _cursor.getString(_cursorIndexOfDeliveryVehicleImage6);
+        final String _tmpDeliveryVehicleImage7;
+        _tmpDeliveryVehicleImage7 = _cursor.getString(_cursorIndexOfDeliveryVehicleImage7);
+        final String _tmpDeliveryVehicleImage8;
+        _tmpDeliveryVehicleImage8 = _cursor.getString(_cursorIndexOfDeliveryVehicleImage8);
+        final String _tmpDeliveryVehicleImage9;
+        _tmpDeliveryVehicleImage9 = _cursor.getString(_cursorIndexOfDeliveryVehicleImage9);
+        final String _tmpDeliveryVehicleImage10;
+        _tmpDeliveryVehicleImage10 = _cursor.getString(_cursorIndexOfDeliveryVehicleImage10);
+        final String _tmpCollectionVehicleImage1;
+        _tmpCollectionVehicleImage1 = _cursor.getString(_cursorIndexOfCollectionVehicleImage1);
+        final String _tmpCollectionVehicleImage2;
+        _tmpCollectionVehicleImage2 = _cursor.getString(_cursorIndexOfCollectionVehicleImage2);
+        final String _tmpCollectionVehicleImage3;
+        _tmpCollectionVehicleImage3 = _cursor.getString(_cursorIndexOfCollectionVehicleImage3);
+        final String _tmpCollectionVehicleImage4;
+        _tmpCollectionVehicleImage4 = _cursor.getString(_cursorIndexOfCollectionVehicleImage4);
+        final String _tmpCollectionVehicleImage5;
+        _tmpCollectionVehicleImage5 = _cursor.getString(_cursorIndexOfCollectionVehicleImage5);
+        final String _tmpCollectionVehicleImage6;
+        _tmpCollectionVehicleImage6 = _cursor.getString(_cursorIndexOfCollectionVehicleImage6);
+        final String _tmpCollectionVehicleImage7;
+        _tmpCollectionVehicleImage7 = _cursor.getString(_cursorIndexOfCollectionVehicleImage7);
+        final String _tmpCollectionVehicleImage8;
+        _tmpCollectionVehicleImage8 = _cursor.getString(_cursorIndexOfCollectionVehicleImage8);
+        final String _tmpCollectionVehicleImage9;
+        _tmpCollectionVehicleImage9 = _cursor.getString(_cursorIndexOfCollectionVehicleImage9);
+        final String _tmpCollectionVehicleImage10;
+        _tmpCollectionVehicleImage10 = _cursor.getString(_cursorIndexOfCollectionVehicleImage10);
+        final String _tmpAccidentImage1;
+        _tmpAccidentImage1 = _cursor.getString(_cursorIndexOfAccidentImage1);
+        final String _tmpAccidentImage2;
+        _tmpAccidentImage2 = _cursor.getString(_cursorIndexOfAccidentImage2);
+        final String _tmpAccidentImage3;
+        _tmpAccidentImage3 = _cursor.getString(_cursorIndexOfAccidentImage3);
+        final String _tmpAccidentImage4;
+        _tmpAccidentImage4 = _cursor.getString(_cursorIndexOfAccidentImage4);
+        final String _tmpSyncState;
         // syncState is also read as text, so any numeric state arrives as its string form, e.g. 1
         // becomes "1".
-        _item_60 = _cursor.getString(_cursorIndexOfSyncState);
-        // Arguments are positional: _item through _item_60 are 61 values that must follow the
-        // entity constructor's parameter order exactly. Since all are Strings, a swapped pair
-        // still compiles and silently stores one column's value in another field.
-        _result.add(new DeliveryCollectionEntity(_item,_item_1,_item_2,_item_3,_item_4,_item_5,_item_6,_item_7,_item_8,_item_9,_item_10,_item_11,_item_12,_item_13,_item_14,_item_15,_item_16,_item_17,_item_18,_item_19,_item_20,_item_21,_item_22,_item_23,_item_24,_item_25,_item_26,_item_27,_item_28,_item_29,_item_30,_item_31,_item_32,_item_33,_item_34,_item_35,_item_36,_item_37,_item_38,_item_39,_item_40,_item_41,_item_42,_item_43,_item_44,_item_45,_item_46,_item_47,_item_48,_item_49,_item_50,_item_51,_item_52,_item_53,_item_54,_item_55,_item_56,_item_57,_item_58,_item_59,_item_60));
+        _tmpSyncState = _cursor.getString(_cursorIndexOfSyncState);
+        // Arguments are positional: _tmpCollectionDeliveryId through _tmpSyncState are 61 values
+        // that must follow the entity constructor's parameter order exactly. Since all are
+        // Strings, a swapped pair still compiles and silently stores one column's value in another
+        // field.
+        _result.add(new DeliveryCollectionEntity(_tmpCollectionDeliveryId,_tmpVehicleNo,_tmpVehicleMileageAtDelivery,_tmpVehicleRegisterationNo,_tmpVehicleRegisterationExpiryDate,_tmpCustodianName,_tmpCustodianDesignation,_tmpCustodianMobileNo,_tmpDrivingLicenceNo,_tmpDrivingLicenceExpDate,_tmpVehicleMileageAtCollection,_tmpDeliveryRemarks,_tmpDeliveredBy,_tmpDesignation,_tmpMobileNo,_tmpDeliveryDate,_tmpDeliveredBySignature,_tmpCustodianSignature,_tmpCreatedDate,_tmpPorterName,_tmpPorterDesignation,_tmpPorterMobileNo,_tmpPorterLicenceNo,_tmpPorterLicenceExpDate,_tmpCollectionRemarks,_tmpCollectedBy,_tmpCollectorDesignation,_tmpCollectorMobileNo,_tmpCollectionDate,_tmpIsAccident,_tmpAccidentReportNo,_tmpCollectorSignature,_tmpPorterSignature,_tmpModifiedDate,_tmpModifiedBy,_tmpJobStatus,_tmpDeliveryVehicleImage1,_tmpDeliveryVehicleImage2,_tmpDeliveryVehicleImage3,_tmpDeliveryVehicleImage4,_tmpDeliveryVehicleImage5,_tmpDeliveryVehicleImage6,_tmpDeliveryVehicleImage7,_tmpDeliveryVehicleImage8,_tmpDeliveryVehicleImage9,_tmpDeliveryVehicleImage10,_tmpCollectionVehicleImage1,_tmpCollectionVehicleImage2,_tmpCollectionVehicleImage3,_tmpCollectionVehicleImage4,_tmpCollectionVehicleImage5,_tmpCollectionVehicleImage6,_tmpCollectionVehicleImage7,_tmpCollectionVehicleImage8,_tmpCollectionVehicleImage9,_tmpCollectionVehicleImage10,_tmpAccidentImage1,_tmpAccidentImage2,_tmpAccidentImage3,_tmpAccidentImage4,_tmpSyncState));
       }
       return _result;
     } finally {
@@ -3457,35 +3458,36 @@ public final class DeliveryCollectionDAO_Impl implements DeliveryCollectionDAO {
    * Implements DeliveryCollectionDAO on top of RoomDatabase. Each query reads every column of
    * delivery_collection_table and rebuilds a DeliveryCollectionEntity from it.
    */
-  /* Collected jobs whose delivery date lies between d1 and d2, both inclusive. */
+  /* Collected jobs whose delivery date lies between fromDate and toDate, both inclusive. */
   @Override
-  public List<DeliveryCollectionEntity> filterDatesCollection(final String d1, final String d2) {
+  public List<DeliveryCollectionEntity> filterDatesCollection(final String fromDate,
+      final String toDate) {
     // DeliveryDate is compared as text, not as a date, so the range only works if stored dates
     // sort chronologically as strings, such as a year-first form with zero padding. A day-first
-    // form would mix up months and years. A stored value made of d2 followed by a time part
-    // compares greater than d2, so rows from that last day are dropped unless d2 also carries a
-    // time. The 'Collected' match is exact and case-sensitive.
+    // form would mix up months and years. A stored value made of toDate followed by a time part
+    // compares greater than toDate, so rows from that last day are dropped unless toDate also
+    // carries a time. The 'Collected' match is exact and case-sensitive.
     final String _sql = "SELECT * FROM delivery_collection_table WHERE  JobStatus = 'Collected' AND DeliveryDate >= ? AND DeliveryDate <= ?";
     // The two placeholders must equal the argument count given here. The statement comes from a
     // shared pool and is returned to it in the finally block, so it must not be used after this
     // method returns.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // Bind indices start at 1, not 0. Index 1 is the lower bound (>=) and index 2 is the upper
-    // bound (<=), so swapping d1 and d2 at the call site gives an empty result rather than an
-    // error.
+    // bound (<=), so swapping fromDate and toDate at the call site gives an empty result rather
+    // than an error.
     int _argIndex = 1;
     // A null bound value makes the comparison with DeliveryDate yield NULL rather than true, so a
-    // null d1 or d2 matches no row and the method returns an empty list.
-    if (d1 == null) {
+    // null fromDate or toDate matches no row and the method returns an empty list.
+    if (fromDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, d1);
+      _statement.bindString(_argIndex, fromDate);
     }
     _argIndex = 2;
-    if (d2 == null) {
+    if (toDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, d2);
+      _statement.bindString(_argIndex, toDate);
     }
     // This check runs before the blocking query is issued on the calling thread.
     __db.assertNotSuspendingTransaction();

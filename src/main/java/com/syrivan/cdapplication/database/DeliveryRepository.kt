@@ -1,13 +1,13 @@
 package com.syrivan.cdapplication.database
 
-class DeliveryRepository(private val DeliveryCollectionDAO: DeliveryCollectionDAO) {
+class DeliveryRepository(private val deliveryCollectionDAO: DeliveryCollectionDAO) {
 
     /**
      * This is read once when the repository is built, so later inserts don't show up in it.
      */
-    val allWords: List<DeliveryCollectionEntity> = DeliveryCollectionDAO.getAllData()
+    val allDeliveryCollections: List<DeliveryCollectionEntity> = deliveryCollectionDAO.getAllData()
 
-    suspend fun insert(word: DeliveryCollectionEntity) {
-        DeliveryCollectionDAO.insert(word)
+    suspend fun insert(deliveryCollection: DeliveryCollectionEntity) {
+        deliveryCollectionDAO.insert(deliveryCollection)
     }
 }

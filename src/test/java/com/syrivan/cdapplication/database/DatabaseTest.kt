@@ -144,6 +144,6 @@ class DatabaseTest {
     fun applicationRepositoryReadsThroughGetDatabase() {
         runBlocking { db.DeliveryCollectionDAO().insert(entity("X1", "Delivered", "2026-12-01", null, "No")) }
         val app = RuntimeEnvironment.getApplication() as DeliveryApplication
-        assertEquals(listOf("X1"), offMainThread { app.repository.allWords }.map { it.collectionDeliveryId })
+        assertEquals(listOf("X1"), offMainThread { app.repository.allDeliveryCollections }.map { it.collectionDeliveryId })
     }
 }
