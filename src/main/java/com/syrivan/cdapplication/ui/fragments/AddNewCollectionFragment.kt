@@ -288,43 +288,43 @@ class AddNewCollectionFragment : Fragment() , View.OnClickListener{
         AppUtils.showDialog(requireContext())
 
         sessionManager = SessionManager(requireContext())
-        val pushDeliveryDetailsAPI: String = sessionManager.getBaseURL() + APIClass.PushCollectionDetails
-        val pushDeliveryDetailsReq = JSONObject()
+        val pushCollectionDetailsAPI: String = sessionManager.getBaseURL() + APIClass.PushCollectionDetails
+        val pushCollectionDetailsReq = JSONObject()
 
         // Each text field is encrypted on its own. The two signatures further down are put into
         // the request as stored, with no encryption.
-        pushDeliveryDetailsReq.put("userId", Encryption.encryptData(sessionManager.getUserID().toString()))
-        pushDeliveryDetailsReq.put("referenceNo", Encryption.encryptData(sessionManager.getSelectedId().toString()))
-        pushDeliveryDetailsReq.put("vehicleMileageAtCollection", Encryption.encryptData(hashMap["VEHICLE_MILEAGE_COLLECTION"].toString()))
-        pushDeliveryDetailsReq.put("porterName", Encryption.encryptData(hashMap["CUSTODIAN_NAME_COLLECTION"].toString()))
-        pushDeliveryDetailsReq.put("porterDesignation", Encryption.encryptData(hashMap["CUSTODIAN_DESG_COLLECTION"].toString()))
-        pushDeliveryDetailsReq.put("porterMobileNo", Encryption.encryptData(hashMap["CUSTODIAN_MOBILE_COLLECTION"].toString()))
-        pushDeliveryDetailsReq.put("porterLicenceNo", Encryption.encryptData(hashMap["LICENSE_NO_COLLECTION"].toString()))
-        pushDeliveryDetailsReq.put("porterLicenceExpDate", Encryption.encryptData(hashMap["LICENSE_EXPIRY_COLLECTION"].toString()))
-        pushDeliveryDetailsReq.put("collectionRemarks", Encryption.encryptData(hashMap["REMARKS_COLLECTION"].toString()))
-        pushDeliveryDetailsReq.put("collectedBy", Encryption.encryptData(sessionManager.getUserID().toString()))
-        pushDeliveryDetailsReq.put("collectorDesignation", Encryption.encryptData(hashMap["DESIGNATION_COLLECTION"].toString()))
-        pushDeliveryDetailsReq.put("collectorMobileNo", Encryption.encryptData(hashMap["MOBILE_COLLECTION"].toString()))
-        pushDeliveryDetailsReq.put("collectorSignatureBase64", sessionManager.getDeliverySign())
-        pushDeliveryDetailsReq.put("porterSignatureBase64", sessionManager.getCustodianSign())
-        pushDeliveryDetailsReq.put("collectionDate", Encryption.encryptData(hashMap["COLLECTION_DATE_COLLECTION"].toString()))
+        pushCollectionDetailsReq.put("userId", Encryption.encryptData(sessionManager.getUserID().toString()))
+        pushCollectionDetailsReq.put("referenceNo", Encryption.encryptData(sessionManager.getSelectedId().toString()))
+        pushCollectionDetailsReq.put("vehicleMileageAtCollection", Encryption.encryptData(hashMap["VEHICLE_MILEAGE_COLLECTION"].toString()))
+        pushCollectionDetailsReq.put("porterName", Encryption.encryptData(hashMap["CUSTODIAN_NAME_COLLECTION"].toString()))
+        pushCollectionDetailsReq.put("porterDesignation", Encryption.encryptData(hashMap["CUSTODIAN_DESG_COLLECTION"].toString()))
+        pushCollectionDetailsReq.put("porterMobileNo", Encryption.encryptData(hashMap["CUSTODIAN_MOBILE_COLLECTION"].toString()))
+        pushCollectionDetailsReq.put("porterLicenceNo", Encryption.encryptData(hashMap["LICENSE_NO_COLLECTION"].toString()))
+        pushCollectionDetailsReq.put("porterLicenceExpDate", Encryption.encryptData(hashMap["LICENSE_EXPIRY_COLLECTION"].toString()))
+        pushCollectionDetailsReq.put("collectionRemarks", Encryption.encryptData(hashMap["REMARKS_COLLECTION"].toString()))
+        pushCollectionDetailsReq.put("collectedBy", Encryption.encryptData(sessionManager.getUserID().toString()))
+        pushCollectionDetailsReq.put("collectorDesignation", Encryption.encryptData(hashMap["DESIGNATION_COLLECTION"].toString()))
+        pushCollectionDetailsReq.put("collectorMobileNo", Encryption.encryptData(hashMap["MOBILE_COLLECTION"].toString()))
+        pushCollectionDetailsReq.put("collectorSignatureBase64", sessionManager.getDeliverySign())
+        pushCollectionDetailsReq.put("porterSignatureBase64", sessionManager.getCustodianSign())
+        pushCollectionDetailsReq.put("collectionDate", Encryption.encryptData(hashMap["COLLECTION_DATE_COLLECTION"].toString()))
         // Only the exact, case-sensitive value "Yes" becomes "1". Any other value, including a
         // missing key, becomes "0".
         if (hashMap["IS_ACCIDENT"]=="Yes"){
-            pushDeliveryDetailsReq.put("isAccident", Encryption.encryptData("1"))
+            pushCollectionDetailsReq.put("isAccident", Encryption.encryptData("1"))
         }
         else{
-            pushDeliveryDetailsReq.put("isAccident", Encryption.encryptData("0"))
+            pushCollectionDetailsReq.put("isAccident", Encryption.encryptData("0"))
         }
-        pushDeliveryDetailsReq.put("accidentReportNo", Encryption.encryptData(hashMap["ACCIDENT_REPORT_NO"].toString()))
+        pushCollectionDetailsReq.put("accidentReportNo", Encryption.encryptData(hashMap["ACCIDENT_REPORT_NO"].toString()))
 
 
-        Log.e(TAG, "callPushCollectionDetailsAPI: req "+pushDeliveryDetailsAPI )
-        Log.e(TAG, "callPushCollectionDetailsAPI: req "+pushDeliveryDetailsReq )
+        Log.e(TAG, "callPushCollectionDetailsAPI: req "+pushCollectionDetailsAPI )
+        Log.e(TAG, "callPushCollectionDetailsAPI: req "+pushCollectionDetailsReq )
 
 
         val jsonObjectRequest: JsonObjectRequest = JsonObjectRequest(
-            Request.Method.POST, pushDeliveryDetailsAPI, pushDeliveryDetailsReq,
+            Request.Method.POST, pushCollectionDetailsAPI, pushCollectionDetailsReq,
             Response.Listener { response: JSONObject ->
                 // A screen that was left while the request ran goes no further.
                 if (!isAdded) return@Listener
@@ -402,33 +402,33 @@ class AddNewCollectionFragment : Fragment() , View.OnClickListener{
     ) {
 
         sessionManager = SessionManager(requireContext())
-        val pushDeliveryDetailsImageAPI: String = sessionManager.getBaseURL() + APIClass.PushCollectionDetailsImages
-        val pushDeliveryDetailsImageReq = JSONObject()
+        val pushCollectionDetailsImageAPI: String = sessionManager.getBaseURL() + APIClass.PushCollectionDetailsImages
+        val pushCollectionDetailsImageReq = JSONObject()
 
-        pushDeliveryDetailsImageReq.put("userId", Encryption.encryptData(sessionManager.getUserID().toString()))
-        pushDeliveryDetailsImageReq.put("referenceNo", Encryption.encryptData(referenceNo))
-        pushDeliveryDetailsImageReq.put("image1", hashMap["VEHICLE_IMG1_COLLECTION"].toString())
-        pushDeliveryDetailsImageReq.put("image2", hashMap["VEHICLE_IMG2_COLLECTION"].toString())
-        pushDeliveryDetailsImageReq.put("image3", hashMap["VEHICLE_IMG3_COLLECTION"].toString())
-        pushDeliveryDetailsImageReq.put("image4", hashMap["VEHICLE_IMG4_COLLECTION"].toString())
-        pushDeliveryDetailsImageReq.put("image5", hashMap["VEHICLE_IMG5_COLLECTION"].toString())
-        pushDeliveryDetailsImageReq.put("image6", hashMap["VEHICLE_IMG6_COLLECTION"].toString())
-        pushDeliveryDetailsImageReq.put("image7", hashMap["VEHICLE_IMG7_COLLECTION"].toString())
-        pushDeliveryDetailsImageReq.put("image8", hashMap["VEHICLE_IMG8_COLLECTION"].toString())
-        pushDeliveryDetailsImageReq.put("image9", hashMap["VEHICLE_IMG9_COLLECTION"].toString())
-        pushDeliveryDetailsImageReq.put("image10", hashMap["VEHICLE_IMG10_COLLECTION"].toString())
-        pushDeliveryDetailsImageReq.put("accidentImage1", hashMap["ACCIDENT_IMG1"].toString())
-        pushDeliveryDetailsImageReq.put("accidentImage2", hashMap["ACCIDENT_IMG2"].toString())
-        pushDeliveryDetailsImageReq.put("accidentImage3", hashMap["ACCIDENT_IMG3"].toString())
-        pushDeliveryDetailsImageReq.put("accidentImage4", hashMap["ACCIDENT_IMG4"].toString())
+        pushCollectionDetailsImageReq.put("userId", Encryption.encryptData(sessionManager.getUserID().toString()))
+        pushCollectionDetailsImageReq.put("referenceNo", Encryption.encryptData(referenceNo))
+        pushCollectionDetailsImageReq.put("image1", hashMap["VEHICLE_IMG1_COLLECTION"].toString())
+        pushCollectionDetailsImageReq.put("image2", hashMap["VEHICLE_IMG2_COLLECTION"].toString())
+        pushCollectionDetailsImageReq.put("image3", hashMap["VEHICLE_IMG3_COLLECTION"].toString())
+        pushCollectionDetailsImageReq.put("image4", hashMap["VEHICLE_IMG4_COLLECTION"].toString())
+        pushCollectionDetailsImageReq.put("image5", hashMap["VEHICLE_IMG5_COLLECTION"].toString())
+        pushCollectionDetailsImageReq.put("image6", hashMap["VEHICLE_IMG6_COLLECTION"].toString())
+        pushCollectionDetailsImageReq.put("image7", hashMap["VEHICLE_IMG7_COLLECTION"].toString())
+        pushCollectionDetailsImageReq.put("image8", hashMap["VEHICLE_IMG8_COLLECTION"].toString())
+        pushCollectionDetailsImageReq.put("image9", hashMap["VEHICLE_IMG9_COLLECTION"].toString())
+        pushCollectionDetailsImageReq.put("image10", hashMap["VEHICLE_IMG10_COLLECTION"].toString())
+        pushCollectionDetailsImageReq.put("accidentImage1", hashMap["ACCIDENT_IMG1"].toString())
+        pushCollectionDetailsImageReq.put("accidentImage2", hashMap["ACCIDENT_IMG2"].toString())
+        pushCollectionDetailsImageReq.put("accidentImage3", hashMap["ACCIDENT_IMG3"].toString())
+        pushCollectionDetailsImageReq.put("accidentImage4", hashMap["ACCIDENT_IMG4"].toString())
 
 
-        Log.e(TAG, "callPushCollectionDetailsImageAPI: req "+pushDeliveryDetailsImageAPI )
-        Log.e(TAG, "callPushCollectionDetailsImageAPI: req "+pushDeliveryDetailsImageReq )
+        Log.e(TAG, "callPushCollectionDetailsImageAPI: req "+pushCollectionDetailsImageAPI )
+        Log.e(TAG, "callPushCollectionDetailsImageAPI: req "+pushCollectionDetailsImageReq )
 
 
         val jsonObjectRequest: JsonObjectRequest = JsonObjectRequest(
-            Request.Method.POST, pushDeliveryDetailsImageAPI, pushDeliveryDetailsImageReq,
+            Request.Method.POST, pushCollectionDetailsImageAPI, pushCollectionDetailsImageReq,
             Response.Listener { response: JSONObject ->
                 // A screen that was left while the request ran goes no further.
                 if (!isAdded) return@Listener

@@ -179,7 +179,7 @@ class CollectionsDetailFragment : Fragment(), View.OnClickListener {
 
         // Runs after all views are bound, because onPostExecute writes into them. It also reads
         // sessionManager, which was assigned at the top of this method.
-        getCollectionListTask().execute()
+        getSelectedDataTask().execute()
     }
 
     /**
@@ -353,7 +353,7 @@ class CollectionsDetailFragment : Fragment(), View.OnClickListener {
      * Loads the selected delivery/collection record off the main thread. Room rejects queries on
      * the main thread by default.
      */
-    inner class getCollectionListTask :
+    inner class getSelectedDataTask :
         AsyncTask<Int, String, DeliveryCollectionEntity>() {
         override fun doInBackground(vararg params: Int?): DeliveryCollectionEntity {
             // Every run of the task reads the app's one database.

@@ -196,12 +196,12 @@ class CollectionsFragment : Fragment(), View.OnClickListener {
         } else {
             txtNoData.visibility = View.GONE
         }
-        val vehicleListAdapter = CollectionListAdapter(data, requireContext())
+        val collectionListAdapter = CollectionListAdapter(data, requireContext())
         collectionRecycler.layoutManager = LinearLayoutManager(requireContext())
-        collectionRecycler.adapter = vehicleListAdapter
+        collectionRecycler.adapter = collectionListAdapter
         // The selected id is stored in the session before navigating, and the detail screen reads
         // it from there.
-        vehicleListAdapter.onItemClick = {
+        collectionListAdapter.onItemClick = {
             Log.d("TAG", "clickss " + it.deliveryDate)
             sessionManager.setSelectedId(it.collectionDeliveryId)
             val fragment = CollectionsDetailFragment()

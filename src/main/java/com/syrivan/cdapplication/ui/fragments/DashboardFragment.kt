@@ -190,7 +190,7 @@ class DashboardFragment : Fragment(), View.OnClickListener {
         )
         Log.e("TAG", "callRefreshAPI: req $url" )
         Log.e("TAG", "callRefreshAPI: req $SendData" )
-        val mStringRequest = JsonObjectRequest(
+        val jsonObjectRequest = JsonObjectRequest(
             Request.Method.POST, url, SendData,
             Response.Listener<JSONObject> { response ->
                 // A dashboard that was left while the request ran has no screen to update.
@@ -230,8 +230,8 @@ class DashboardFragment : Fragment(), View.OnClickListener {
         // The backoff multiplier of 1f doubles the timeout on each retry. With 3 retries, the
         // attempts wait 300000, 600000, 1200000 and 2400000 ms.
         val policy:RetryPolicy = DefaultRetryPolicy(socketTimeout, 3, 1f)
-        mStringRequest.retryPolicy = policy
-        AppController.getInstance()?.addToRequestQueue(mStringRequest)
+        jsonObjectRequest.retryPolicy = policy
+        AppController.getInstance()?.addToRequestQueue(jsonObjectRequest)
     }
 
     private fun replaceFragment(fragment: Fragment) {

@@ -134,7 +134,7 @@ class DeliveryDetailsFragment : Fragment(), View.OnClickListener {
         // The record is read off the main thread; its fields are filled in onPostExecute, which
         // runs on the main thread. Until then, and whenever no record matches, the views keep
         // their layout defaults.
-        getDeliveryListTask().execute()
+        getSelectedDataTask().execute()
     }
 
     private fun replaceFragment(fragment: Fragment) {
@@ -284,7 +284,7 @@ class DeliveryDetailsFragment : Fragment(), View.OnClickListener {
     /**
      * This is an inner class so it can reach sessionManager and setData of the enclosing fragment.
      */
-    inner class getDeliveryListTask : AsyncTask<Int, String, DeliveryCollectionEntity?>() {
+    inner class getSelectedDataTask : AsyncTask<Int, String, DeliveryCollectionEntity?>() {
 
         override fun doInBackground(vararg params: Int?): DeliveryCollectionEntity? {
 

@@ -292,18 +292,18 @@ class DeliveryFragment : Fragment(), View.OnClickListener, RadioGroup.OnCheckedC
             val Db = AppDatabase.getDatabase(root.context, GlobalScope)
 
             // True when the "All" radio is selected, which means no status condition is applied.
-            val status = selectedStatus == "All"
+            val allStatuses = selectedStatus == "All"
             val fromDate = edtFromDate.text.toString()
             val toDate = edtToDate.text.toString()
             // Both dates must be filled for the date query to run. With only one date, the date is
             // ignored and the status or dashboard query is used instead.
-            val datesorVehicleEntered =
+            val datesEntered =
                 !TextUtils.isEmpty(fromDate) && !TextUtils.isEmpty(toDate)
 
             // Entered dates take precedence over the one-day dashboard scope. currentDateToDisplay
             // is used only when no full range is given.
-            if (status) {
-                if (datesorVehicleEntered)
+            if (allStatuses) {
+                if (datesEntered)
                     data = Db.DeliveryCollectionDAO().filterDates(
                         edtFromDate.text.toString(),
                         edtToDate.text.toString()
@@ -317,7 +317,7 @@ class DeliveryFragment : Fragment(), View.OnClickListener, RadioGroup.OnCheckedC
                     data = Db.DeliveryCollectionDAO().getAllDataOneDay(DateAndTimeController.getCurrentDateToDisplay())
                 }
             } else {
-                if (datesorVehicleEntered)
+                if (datesEntered)
                     data = Db.DeliveryCollectionDAO()
                         .filterByDateAndStatus(selectedStatus, fromDate, toDate)
                 else if (!isDashboard)

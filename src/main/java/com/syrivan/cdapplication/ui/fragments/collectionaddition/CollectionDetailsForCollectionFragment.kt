@@ -171,9 +171,9 @@ class CollectionDetailsForCollectionFragment : Fragment(),
                 }
                 // Only slot 1 sets this flag. Slots are filled in list order, so slot 1 holds an
                 // image whenever any slot does.
-                var isRecorderSet = false
+                var hasImages = false
                 if (hashMap.containsKey("ACCIDENT_IMG1") && hashMap["ACCIDENT_IMG1"] != null && hashMap["ACCIDENT_IMG1"]!! != "NA" && hashMap["ACCIDENT_IMG1"]!! != "") {
-                    isRecorderSet = true
+                    hasImages = true
                     imageArrayList.add(
                         imageController.convertBitmapToFile(
                             imageController.stringToBitMap(
@@ -218,7 +218,7 @@ class CollectionDetailsForCollectionFragment : Fragment(),
 
                 // An empty callFrom keeps setImageRecycler from calling setAccidentImagesHashmap,
                 // which calls back into this method.
-                if (isRecorderSet) {
+                if (hasImages) {
                     setImageRecycler("")
                 }
 
@@ -496,8 +496,8 @@ class CollectionDetailsForCollectionFragment : Fragment(),
             builder.setTitle("Delete Image")
             builder.setMessage("Are you sure?")
             builder.setCancelable(false)
-            builder.setPositiveButton("Yes") { i, id ->
-                i.cancel()
+            builder.setPositiveButton("Yes") { confirmDialog, id ->
+                confirmDialog.cancel()
                 // An index that is no longer valid is logged and the enlarged dialog stays open.
                 try {
                     imageArrayList.removeAt(position)
@@ -510,7 +510,7 @@ class CollectionDetailsForCollectionFragment : Fragment(),
                     Log.e("TAG", "onBindViewHolder Exception: " + e.message)
                 }
             }
-            builder.setNegativeButton("No") { i, id -> i.cancel() }
+            builder.setNegativeButton("No") { confirmDialog, id -> confirmDialog.cancel() }
             builder.show()
         }
         dialog.show()

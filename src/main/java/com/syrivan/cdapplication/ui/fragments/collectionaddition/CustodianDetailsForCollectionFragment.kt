@@ -150,10 +150,9 @@ class CustodianDetailsForCollectionFragment : Fragment(), View.OnClickListener {
 
                                     // No addToBackStack here, so this replace leaves no back-stack
                                     // entry.
-                                    val trans1 = parentFragmentManager.beginTransaction()
-                                    val frag5 = CollectionDetailsForCollectionFragment()
-                                    trans1.replace(R.id.nav_host_fragment, frag5)
-                                    trans1.commit()
+                                    val transaction = parentFragmentManager.beginTransaction()
+                                    transaction.replace(R.id.nav_host_fragment, CollectionDetailsForCollectionFragment())
+                                    transaction.commit()
                                 }
                             }
                         }
@@ -163,10 +162,9 @@ class CustodianDetailsForCollectionFragment : Fragment(), View.OnClickListener {
             // Back builds a fresh vehicle screen with replace, while the arrow and the system back
             // pop the activity's back stack. The two routes can land in different places.
             R.id.btnBackCustodianCollection -> {
-                val trans1 = parentFragmentManager.beginTransaction()
-                val frag5 = VehicleDetailsForCollectionFragment()
-                trans1.replace(R.id.nav_host_fragment, frag5)
-                trans1.commit()
+                val transaction = parentFragmentManager.beginTransaction()
+                transaction.replace(R.id.nav_host_fragment, VehicleDetailsForCollectionFragment())
+                transaction.commit()
             }
             R.id.arrowBackCustodianCollection -> {
                 requireActivity().supportFragmentManager.popBackStack()

@@ -166,18 +166,18 @@ class SignatureForCollectionFragment : Fragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.btnSaveSignatureCollection -> {
-                val custodianSignature = custodianSignature.signatureBitmap
-                val collectedBySignature = collectedBySignature.signatureBitmap
-                val custodianSign = imageController.bitMapToString(custodianSignature)
+                val custodianBitmap = custodianSignature.signatureBitmap
+                val collectedByBitmap = collectedBySignature.signatureBitmap
+                val custodianSign = imageController.bitMapToString(custodianBitmap)
                 sessionManager.setCustodianSign(custodianSign)
 
                 // The map is filled before it is stored, so the saved map carries the remarks and
                 // custodian signature. The collected-by signature goes only to the session
                 // manager.
                 hashMap["REMARKS_COLLECTION"] = edtRemarks.text.toString()
-                hashMap["CUSTODIAN_SIG_COLLECTION"] = imageController.bitMapToString(custodianSignature)
-                val deliveredSign = imageController.bitMapToString(collectedBySignature)
-                sessionManager.setDeliverySign(deliveredSign)
+                hashMap["CUSTODIAN_SIG_COLLECTION"] = imageController.bitMapToString(custodianBitmap)
+                val collectedBySign = imageController.bitMapToString(collectedByBitmap)
+                sessionManager.setDeliverySign(collectedBySign)
 
                 hashMapController.setHashMapDeliveryCollection(hashMap)
 
@@ -191,9 +191,8 @@ class SignatureForCollectionFragment : Fragment(), View.OnClickListener {
             R.id.btnBackSignatureCollection -> {
                 // A fresh details fragment replaces this one. The transaction is not added to the
                 // back stack, so Back does not undo it.
-                val nextFrag: Fragment = CollectionDetailsForCollectionFragment()
                 parentFragmentManager.beginTransaction()
-                    .replace(R.id.nav_host_fragment, nextFrag)
+                    .replace(R.id.nav_host_fragment, CollectionDetailsForCollectionFragment())
                     .commit()
 
             }

@@ -118,7 +118,7 @@ class VehicleDetailsForCollectionFragment : Fragment(), View.OnClickListener {
         sessionManager = SessionManager(requireContext())
         // onPostExecute is posted to the main thread, so it cannot run until this method has
         // assigned the views below.
-        getDeliveryListTask().execute()
+        getSelectedDataTask().execute()
         arrowBackVehicle = root.findViewById(R.id.arrowBackVehicleCollection)
         edtVehicleRegNo = root.findViewById(R.id.edtVehicleRegNoCollection)
         edtVehicleNumber = root.findViewById(R.id.edtVehicleNumberCollection)
@@ -401,17 +401,17 @@ class VehicleDetailsForCollectionFragment : Fragment(), View.OnClickListener {
         val builder = StrictMode.VmPolicy.Builder()
         StrictMode.setVmPolicy(builder.build())
 
-        val i = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
 
         // With no app able to take pictures, nothing is launched and no result arrives.
-        if (i.resolveActivity(requireContext().packageManager) != null) {
+        if (captureIntent.resolveActivity(requireContext().packageManager) != null) {
             imageFile1 = imageController.createImageFile()
             // Continue only if the File was successfully created
             if (imageFile1 != null) {
                 // The camera writes the full-size picture to this file. The result intent carries
                 // no image, so onActivityResult reads imageFile1 instead.
-                i.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(imageFile1))
-                startActivityForResult(i, CAMERA_CAPTURE)
+                captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(imageFile1))
+                startActivityForResult(captureIntent, CAMERA_CAPTURE)
             }
         }
     }
@@ -475,14 +475,14 @@ class VehicleDetailsForCollectionFragment : Fragment(), View.OnClickListener {
             dialog.dismiss()
         }
         imgDelete.setOnClickListener {
-            val alertDialog: AlertDialog.Builder = AlertDialog.Builder(requireContext())
-            alertDialog.setTitle("Delete Image")
-            alertDialog.setMessage("Are you sure?")
-            alertDialog.setCancelable(false)
-            alertDialog.setPositiveButton(
+            val builder: AlertDialog.Builder = AlertDialog.Builder(requireContext())
+            builder.setTitle("Delete Image")
+            builder.setMessage("Are you sure?")
+            builder.setCancelable(false)
+            builder.setPositiveButton(
                 "Yes"
-            ) { dialog1, _ ->
-                dialog1.cancel()
+            ) { confirmDialog, _ ->
+                confirmDialog.cancel()
                 try {
                     // position was captured when the dialog opened. The "DEL" pass below rewrites
                     // the slots, so later images move down one slot and no gap is left. If
@@ -497,11 +497,11 @@ class VehicleDetailsForCollectionFragment : Fragment(), View.OnClickListener {
                 }
             }
 
-            alertDialog.setNegativeButton(
+            builder.setNegativeButton(
                 "No"
-            ) { dialog12, _ -> dialog12.cancel() }
+            ) { confirmDialog, _ -> confirmDialog.cancel() }
 
-            alertDialog.show()
+            builder.show()
         }
         dialog.show()
     }
@@ -520,7 +520,7 @@ class VehicleDetailsForCollectionFragment : Fragment(), View.OnClickListener {
         }
     }
 
-    inner class getDeliveryListTask() :
+    inner class getSelectedDataTask() :
         AsyncTask<Int, String, DeliveryCollectionEntity>() {
         /**
          * The Room query runs on the background thread. Room refuses queries on the main thread

@@ -126,21 +126,19 @@ class DeliveryDetailsForDeliveryFragment : Fragment(),View.OnClickListener {
 
                 SessionManager(requireContext()).setDeliveryCollectionDetailsComplete(true)
 
-                val fragmentA = SignatureForDeliveryFragment()
                 val transaction =
                     parentFragmentManager.beginTransaction()
                 // Not added to the back stack, so popBackStack will not return to this screen.
-                transaction.replace(R.id.nav_host_fragment, fragmentA)
+                transaction.replace(R.id.nav_host_fragment, SignatureForDeliveryFragment())
                 transaction.commit()
 
             }
 
             R.id.btnBackDelivery ->{
 
-                val fragmentA = CustodianDetailsForDeliveryFragment()
                 val transaction =
                     parentFragmentManager.beginTransaction()
-                transaction.replace(R.id.nav_host_fragment, fragmentA)
+                transaction.replace(R.id.nav_host_fragment, CustodianDetailsForDeliveryFragment())
                 transaction.commit()
 
             }

@@ -142,20 +142,20 @@ class SignatureForDeliveryFragment : Fragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.btnSaveSignature -> {
-                val sigBitmap1 = custodianSignature.signatureBitmap
-                val sigBitmap2 = deliveredBySignature.signatureBitmap
+                val custodianBitmap = custodianSignature.signatureBitmap
+                val deliveredByBitmap = deliveredBySignature.signatureBitmap
 
                 hashMap["REMARKS_DELIVERY"] = "${edtRemarksDelivery.text}"
 
                 // Each signature is written twice, to the session and to the map. The map is
                 // persisted only once, after all three keys are set.
-                val signature1Base64 = imageController.bitMapToString(sigBitmap1)
-                sessionManager.setCustodianSign(signature1Base64)
-                hashMap["CUSTODIAN_SIG_DELIVERY"] = signature1Base64
+                val custodianSignBase64 = imageController.bitMapToString(custodianBitmap)
+                sessionManager.setCustodianSign(custodianSignBase64)
+                hashMap["CUSTODIAN_SIG_DELIVERY"] = custodianSignBase64
 
-                val signature2Base64 = imageController.bitMapToString(sigBitmap2)
-                sessionManager.setDeliverySign(signature2Base64)
-                hashMap["DELIVERY_BY_SIG_DELIVERY"] = signature2Base64
+                val deliveredBySignBase64 = imageController.bitMapToString(deliveredByBitmap)
+                sessionManager.setDeliverySign(deliveredBySignBase64)
+                hashMap["DELIVERY_BY_SIG_DELIVERY"] = deliveredBySignBase64
 
                 hashMapController.setHashMapDeliveryCollection(hashMap)
 

@@ -493,8 +493,8 @@ class VehicleDetailsForDeliveryFragment : Fragment(), View.OnClickListener {
                 builder.setMessage("Are you sure?")
                 builder.setCancelable(false)
                 builder.setPositiveButton("Yes", object : DialogInterface.OnClickListener {
-                    override fun onClick(dialog1: DialogInterface, which: Int) {
-                        dialog1.cancel()
+                    override fun onClick(confirmDialog: DialogInterface, which: Int) {
+                        confirmDialog.cancel()
                         try {
                             // position is the index captured when the dialog opened. After
                             // removal, setImageRecycler("DEL") rebuilds the view and writes the
@@ -510,8 +510,8 @@ class VehicleDetailsForDeliveryFragment : Fragment(), View.OnClickListener {
                     }
                 })
                 builder.setNegativeButton("No", object : DialogInterface.OnClickListener {
-                    override fun onClick(dialog1: DialogInterface, which: Int) {
-                        dialog1.cancel()
+                    override fun onClick(confirmDialog: DialogInterface, which: Int) {
+                        confirmDialog.cancel()
                     }
                 })
                 builder.show()
