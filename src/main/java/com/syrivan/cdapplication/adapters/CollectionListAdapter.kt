@@ -28,15 +28,14 @@ class CollectionListAdapter(val data:List<DeliveryCollectionEntity>, var context
         var imgArrow: ImageView? = null
 
         init {
-            // These casts throw if delivery_list_items lacks any of these ids or the view has
-            // another type.
-            edtVehicleNoDelivery=itemView.findViewById<View>(R.id.edtVehicleNoDelivery) as TextView
-            edtDateDelivery=itemView.findViewById<View>(R.id.edtDateDelivery) as TextView
-            collectedByDelivery=itemView.findViewById<View>(R.id.collectedByDelivery) as TextView
-            deliveredByDelivery=itemView.findViewById<View>(R.id.deliveredByDelivery) as TextView
-            deliveryListLayout=itemView.findViewById<View>(R.id.deliveryListLayout) as LinearLayout
-            layoutTop=itemView.findViewById<View>(R.id.layoutTop) as LinearLayout
-            imgArrow=itemView.findViewById<View>(R.id.imgArrow) as ImageView
+            // These lookups throw if a view in delivery_list_items has another type.
+            edtVehicleNoDelivery=itemView.findViewById(R.id.edtVehicleNoDelivery)
+            edtDateDelivery=itemView.findViewById(R.id.edtDateDelivery)
+            collectedByDelivery=itemView.findViewById(R.id.collectedByDelivery)
+            deliveredByDelivery=itemView.findViewById(R.id.deliveredByDelivery)
+            deliveryListLayout=itemView.findViewById(R.id.deliveryListLayout)
+            layoutTop=itemView.findViewById(R.id.layoutTop)
+            imgArrow=itemView.findViewById(R.id.imgArrow)
 
             // The listener reads onItemClick at click time, so a callback assigned after rows are
             // bound still fires. While it is null, taps do nothing.

@@ -31,13 +31,13 @@ class DeliveryListAdapter (val data:List<DeliveryCollectionEntity>, var context:
         var imgArrow: ImageView? = null
 
         init {
-            edtVehicleNoDelivery=itemView.findViewById<View>(R.id.edtVehicleNoDelivery) as TextView
-            edtDateDelivery=itemView.findViewById<View>(R.id.edtDateDelivery) as TextView
-            collectedByDelivery=itemView.findViewById<View>(R.id.collectedByDelivery) as TextView
-            deliveredByDelivery=itemView.findViewById<View>(R.id.deliveredByDelivery) as TextView
-            deliveryListLayout=itemView.findViewById<View>(R.id.deliveryListLayout) as LinearLayout
-            layoutTop=itemView.findViewById<View>(R.id.layoutTop) as LinearLayout
-            imgArrow=itemView.findViewById<View>(R.id.imgArrow) as ImageView
+            edtVehicleNoDelivery=itemView.findViewById(R.id.edtVehicleNoDelivery)
+            edtDateDelivery=itemView.findViewById(R.id.edtDateDelivery)
+            collectedByDelivery=itemView.findViewById(R.id.collectedByDelivery)
+            deliveredByDelivery=itemView.findViewById(R.id.deliveredByDelivery)
+            deliveryListLayout=itemView.findViewById(R.id.deliveryListLayout)
+            layoutTop=itemView.findViewById(R.id.layoutTop)
+            imgArrow=itemView.findViewById(R.id.imgArrow)
 
             // Reports the entity at the holder's current adapter position, which is not always the
             // position it was bound at.

@@ -33,7 +33,7 @@ class ImageAdapter(var data: ArrayList<File>, var context: Context) :
         // rebinding this one.
         holder.setIsRecyclable(false)
         holder.imgCancel!!.setOnClickListener {
-            val builder = AlertDialog.Builder(context!!)
+            val builder = AlertDialog.Builder(context)
             builder.setTitle("Delete Image")
             builder.setMessage("Are you sure?")
             builder.setCancelable(false)
@@ -64,8 +64,8 @@ class ImageAdapter(var data: ArrayList<File>, var context: Context) :
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        var imageItem: ImageView? = itemView.findViewById(R.id.imageItem) as ImageView
-        var imgCancel: ImageView? = itemView.findViewById(R.id.imgCancel) as ImageView
+        var imageItem: ImageView? = itemView.findViewById(R.id.imageItem)
+        var imgCancel: ImageView? = itemView.findViewById(R.id.imgCancel)
         init {
             itemView.setOnClickListener {
                 onItemClick?.invoke(adapterPosition)

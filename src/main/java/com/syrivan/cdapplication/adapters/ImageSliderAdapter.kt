@@ -25,14 +25,14 @@ class ImageSliderAdapter(val context: Context?, var imgArrayList: ArrayList<Stri
     }
 
     inner class ViewHolder(itemView: View?) : SliderViewAdapter.ViewHolder(itemView) {
-        var imageItem: ImageView? = itemView!!.findViewById(R.id.imgItem) as ImageView
+        var imageItem: ImageView? = itemView!!.findViewById(R.id.imgItem)
     }
 
     /**
      * The animated placeholder shows until Picasso has loaded the image.
      */
     override fun onBindViewHolder(viewHolder: ViewHolder?, position: Int) {
-        Picasso.get().load(imgArrayList!![position])
+        Picasso.get().load(imgArrayList[position])
             .placeholder(R.drawable.progress_animation).into(viewHolder!!.imageItem)
         // A tap opens a dialog with no title and a transparent background that shows the same
         // image.
@@ -45,7 +45,7 @@ class ImageSliderAdapter(val context: Context?, var imgArrayList: ArrayList<Stri
             }
             // This new ImageView loads the image again, separately from the slider item.
             val imageView = ImageView(context)
-            Picasso.get().load(imgArrayList!![position]).into(imageView)
+            Picasso.get().load(imgArrayList[position]).into(imageView)
             // MATCH_PARENT in both directions makes the image fill the dialog.
             dialog.addContentView(
                 imageView,
@@ -60,7 +60,7 @@ class ImageSliderAdapter(val context: Context?, var imgArrayList: ArrayList<Stri
     }
 
     override fun getCount(): Int {
-        return imgArrayList!!.size
+        return imgArrayList.size
     }
 
 

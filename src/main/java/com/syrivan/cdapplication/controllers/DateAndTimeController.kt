@@ -19,7 +19,7 @@ class DateAndTimeController {
         fun getUniqueID(): String {
             // The pattern has "SS", so milliseconds print with at least two digits and the ID
             // length can vary by one. Two calls in the same millisecond return the same ID.
-            val timeStamp = SimpleDateFormat("yyyyMMddHHmmssSS").format(Date()).toString()
+            val timeStamp = SimpleDateFormat("yyyyMMddHHmmssSS").format(Date())
             return "CAD$timeStamp"
         }
 

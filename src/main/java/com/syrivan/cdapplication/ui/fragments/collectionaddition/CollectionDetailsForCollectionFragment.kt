@@ -331,13 +331,13 @@ class CollectionDetailsForCollectionFragment : Fragment(),
     private fun setAccidentImages(selectedItem: Int, bitmap: Bitmap) {
         when (selectedItem) {
             1 -> hashMap["ACCIDENT_IMG1"] =
-                imageController.bitMapToString(bitmap).toString()
+                imageController.bitMapToString(bitmap)
             2 -> hashMap["ACCIDENT_IMG2"] =
-                imageController.bitMapToString(bitmap).toString()
+                imageController.bitMapToString(bitmap)
             3 -> hashMap["ACCIDENT_IMG3"] =
-                imageController.bitMapToString(bitmap).toString()
+                imageController.bitMapToString(bitmap)
             4 -> hashMap["ACCIDENT_IMG4"] =
-                imageController.bitMapToString(bitmap).toString()
+                imageController.bitMapToString(bitmap)
         }
 
     }

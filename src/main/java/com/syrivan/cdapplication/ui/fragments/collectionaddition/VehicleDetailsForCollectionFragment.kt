@@ -356,25 +356,25 @@ class VehicleDetailsForCollectionFragment : Fragment(), View.OnClickListener {
     private fun setVehicleImages(i: Int, bitmap: Bitmap) {
         when (i) {
             1 -> hashMap["VEHICLE_IMG1_COLLECTION"] =
-                imageController.bitMapToString(bitmap).toString()
+                imageController.bitMapToString(bitmap)
             2 -> hashMap["VEHICLE_IMG2_COLLECTION"] =
-                imageController.bitMapToString(bitmap).toString()
+                imageController.bitMapToString(bitmap)
             3 -> hashMap["VEHICLE_IMG3_COLLECTION"] =
-                imageController.bitMapToString(bitmap).toString()
+                imageController.bitMapToString(bitmap)
             4 -> hashMap["VEHICLE_IMG4_COLLECTION"] =
-                imageController.bitMapToString(bitmap).toString()
+                imageController.bitMapToString(bitmap)
             5 -> hashMap["VEHICLE_IMG5_COLLECTION"] =
-                imageController.bitMapToString(bitmap).toString()
+                imageController.bitMapToString(bitmap)
             6 -> hashMap["VEHICLE_IMG6_COLLECTION"] =
-                imageController.bitMapToString(bitmap).toString()
+                imageController.bitMapToString(bitmap)
             7 -> hashMap["VEHICLE_IMG7_COLLECTION"] =
-                imageController.bitMapToString(bitmap).toString()
+                imageController.bitMapToString(bitmap)
             8 -> hashMap["VEHICLE_IMG8_COLLECTION"] =
-                imageController.bitMapToString(bitmap).toString()
+                imageController.bitMapToString(bitmap)
             9 -> hashMap["VEHICLE_IMG9_COLLECTION"] =
-                imageController.bitMapToString(bitmap).toString()
+                imageController.bitMapToString(bitmap)
             10 -> hashMap["VEHICLE_IMG10_COLLECTION"] =
-                imageController.bitMapToString(bitmap).toString()
+                imageController.bitMapToString(bitmap)
         }
     }
 

@@ -416,7 +416,7 @@ class VehicleDetailsForDeliveryFragment : Fragment(), View.OnClickListener {
             // imageFile1 is the file created in captureImageFromCamera just before the camera was
             // launched. The camera writes the photo into it through EXTRA_OUTPUT.
             imageFile1 = imageController.compressImage(imageFile1!!)
-            imageArrayList.add(imageFile1 as File)
+            imageArrayList.add(imageFile1!!)
             setImageRecycler("CAM")
         }
     }
