@@ -19,56 +19,29 @@ class ClientLoginResponseModel (
      * is needed more than once.
      */
     var status: String = status
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
     var message: String = message
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
     var url: String = url
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
     /**
      * Assign the encrypted form. The default setter stores the value unchanged, and only the
      * getter decrypts it.
      */
     var clientId: String = clientId
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
     @get:Throws(Exception::class)
     var languageId: String = languageId
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
     @get:Throws(Exception::class)
     var passwordValidation: String = passwordValidation
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
     @get:Throws(Exception::class)
     var fcmEnabled: String = fcmEnabled
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
     @get:Throws(Exception::class)
     var mdvrEnabled: String = mdvrEnabled
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
     var companyLogoUrl: String = companyLogoUrl
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
 }

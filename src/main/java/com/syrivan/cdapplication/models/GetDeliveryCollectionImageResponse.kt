@@ -13,13 +13,7 @@ class GetDeliveryCollectionImageResponse (
      * encrypted text.
      */
     var status: String = ""
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
     var message: String = ""
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
 }

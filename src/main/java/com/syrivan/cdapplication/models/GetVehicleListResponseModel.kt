@@ -9,20 +9,14 @@ class GetVehicleListResponseModel(
     var data: ArrayList<VehicleData>
 ) {
     var status: String = ""
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
         set(value) {
             // Stores the encrypted text unchanged, the same as a default setter would. The getter
             // decrypts it on each read.
             field = value
         }
     var message: String = ""
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
         set(value) {
             field = value
         }

@@ -13,28 +13,16 @@ class PushCollectionDetailsImagesResponse (
      * unchanged.
      */
     var status: String = ""
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
     var message: String = ""
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
     @get:Throws(Exception::class)
     var referenceNo: String = ""
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
     /**
      * Not a constructor parameter, so it keeps the empty default until assigned.
      */
     @get:Throws(Exception::class)
     var deliveryDataSync: String = ""
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
 }

@@ -15,41 +15,23 @@ class PushCollectionDetailsResponse (
      * Every getter decrypts its stored value on each read and caches nothing.
      */
     var status: String = ""
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
     var message: String = ""
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
     var referenceNo: String = ""
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
     /**
      * Java callers must catch or declare Exception for this getter only. The other getters declare
      * none to Java.
      */
     @get:Throws(Exception::class)
     var collectionDataSync: String = ""
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
     /**
      * Both signature URLs are returned decrypted, so assign them in encrypted form.
      */
     var collectorSignatureImageUrl: String = ""
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
     var porterSignatureImageUrl: String = ""
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
 }

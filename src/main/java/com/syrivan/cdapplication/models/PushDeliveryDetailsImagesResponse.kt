@@ -10,29 +10,17 @@ class PushDeliveryDetailsImagesResponse (
 ) {
     @get:Throws(Exception::class)
     var status: String = ""
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
     @get:Throws(Exception::class)
     var message: String = ""
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
     @get:Throws(Exception::class)
     var referenceNo: String = ""
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
     /**
      * Not a constructor parameter, so it stays the empty default until set with encrypted text.
      */
     @get:Throws(Exception::class)
     var deliveryDataSync: String = ""
-        get() {
-            val decrypted = Encryption.decryptData(field)
-            return decrypted.toString()
-        }
+        get() = Encryption.decryptData(field).toString()
 }

@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
 import com.android.volley.Response
-import com.android.volley.RetryPolicy
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.JsonObjectRequest
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -230,8 +229,7 @@ class AddNewCollectionFragment : Fragment() , View.OnClickListener{
      * with the current draft and flags.
      */
     private fun replaceFragment(newFragment: Fragment) {
-        val fragmentManager = parentFragmentManager
-        val fragmentTransaction = fragmentManager.beginTransaction()
+        val fragmentTransaction = parentFragmentManager.beginTransaction()
         fragmentTransaction.replace(R.id.nav_host_fragment, newFragment)
         fragmentTransaction.addToBackStack(null)
         fragmentTransaction.commit()
@@ -377,13 +375,12 @@ class AddNewCollectionFragment : Fragment() , View.OnClickListener{
         // 300000 ms is five minutes for the one attempt. The POST is not retried, so the
         // collection is never sent twice.
         val socketTimeOut = 300000 // u need to put time to connect with host
-        val policy: RetryPolicy =
+        jsonObjectRequest.retryPolicy =
             DefaultRetryPolicy(
                 socketTimeOut,
                 0,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
             )
-        jsonObjectRequest.retryPolicy = policy
 
 
         // Queued on the app-wide Volley queue. The response listeners run on the main thread.
@@ -469,13 +466,12 @@ class AddNewCollectionFragment : Fragment() , View.OnClickListener{
 
 
         val socketTimeOut = 300000 // u need to put time to connect with host
-        val policy: RetryPolicy =
+        jsonObjectRequest.retryPolicy =
             DefaultRetryPolicy(
                 socketTimeOut,
                 0,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
             )
-        jsonObjectRequest.retryPolicy = policy
 
 
         AppController.getInstance()?.addToRequestQueue(jsonObjectRequest)

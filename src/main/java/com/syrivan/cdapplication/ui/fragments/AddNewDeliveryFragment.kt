@@ -531,8 +531,7 @@ class AddNewDeliveryFragment : Fragment(), View.OnClickListener {
             AppUtils.dismissDialog()
 
             if (result!!.contains("Success")) {
-                val fragment = VehicleDetailsForDeliveryFragment()
-                replaceFragment(fragment)
+                replaceFragment(VehicleDetailsForDeliveryFragment())
             }
         }
 
@@ -617,8 +616,7 @@ class AddNewDeliveryFragment : Fragment(), View.OnClickListener {
 
                 // Selecting the dashboard item in the bottom navigation is what moves the user out
                 // of this flow.
-                val navBar = requireActivity().findViewById<BottomNavigationView>(R.id.nav_view)
-                navBar.selectedItemId = R.id.navigation_dashboard
+                requireActivity().findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_dashboard
             }
         }
 

@@ -281,12 +281,11 @@ class CollectionsDetailFragment : Fragment(), View.OnClickListener {
         // Attempts wait 300 s, 600 s, 1200 s and 2400 s, so a dead connection can take about 75
         // minutes to reach the error listener. A retried POST may also reach the server more than
         // once.
-        val retryPolicy = DefaultRetryPolicy(
+        request.retryPolicy = DefaultRetryPolicy(
             socketTimeout,
             3,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
-        request.retryPolicy = retryPolicy
 
         AppController.getInstance()?.addToRequestQueue(request)
     }

@@ -204,8 +204,7 @@ class CollectionsFragment : Fragment(), View.OnClickListener {
         collectionListAdapter.onItemClick = {
             Log.d("TAG", "clickss " + it.deliveryDate)
             sessionManager.setSelectedId(it.collectionDeliveryId)
-            val fragment = CollectionsDetailFragment()
-            replaceFragment(fragment)
+            replaceFragment(CollectionsDetailFragment())
         }
     }
 

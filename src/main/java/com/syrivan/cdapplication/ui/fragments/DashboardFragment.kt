@@ -22,7 +22,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
 import com.android.volley.Response
-import com.android.volley.RetryPolicy
 import com.android.volley.toolbox.JsonObjectRequest
 import com.ethanhua.skeleton.SkeletonScreen
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -229,8 +228,7 @@ class DashboardFragment : Fragment(), View.OnClickListener {
         val socketTimeout = 300000
         // The backoff multiplier of 1f doubles the timeout on each retry. With 3 retries, the
         // attempts wait 300000, 600000, 1200000 and 2400000 ms.
-        val policy:RetryPolicy = DefaultRetryPolicy(socketTimeout, 3, 1f)
-        jsonObjectRequest.retryPolicy = policy
+        jsonObjectRequest.retryPolicy = DefaultRetryPolicy(socketTimeout, 3, 1f)
         AppController.getInstance()?.addToRequestQueue(jsonObjectRequest)
     }
 

@@ -292,11 +292,9 @@ class DeliveryDetailsFragment : Fragment(), View.OnClickListener {
             // opened inside doInBackground.
             val db = AppDatabase.getDatabase(root.context, GlobalScope)
 
-            val DAO = db.DeliveryCollectionDAO()
-
             // The session's selectedId picks the record to show. The same id is sent as
             // referenceNo when images are requested, so both screens describe one delivery.
-            return DAO.getSelectedData(sessionManager.getSelectedId().toString())
+            return db.DeliveryCollectionDAO().getSelectedData(sessionManager.getSelectedId().toString())
 
         }
 

@@ -28,8 +28,6 @@ import android.widget.TextView
 
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -174,8 +172,7 @@ class DeliveryFragment : Fragment(), View.OnClickListener, RadioGroup.OnCheckedC
             // The selected id is stored in the session before the details fragment replaces this
             // one.
             sessionManager.setSelectedId(deliveryCollection.collectionDeliveryId)
-            val fragment = DeliveryDetailsFragment()
-            replaceFragment(fragment)
+            replaceFragment(DeliveryDetailsFragment())
         }
 
     }
@@ -383,8 +380,7 @@ class DeliveryFragment : Fragment(), View.OnClickListener, RadioGroup.OnCheckedC
         // The dashboard flag is written back before navigating, so when this fragment's view is
         // rebuilt from the back stack, setUIElements sees it again and keeps the 24-hour mode.
         sessionManager.setNavigateFromDashboard(isDashboard)
-        val fragmentManager: FragmentManager = parentFragmentManager
-        val fragmentTransaction: FragmentTransaction = fragmentManager.beginTransaction()
+        val fragmentTransaction = parentFragmentManager.beginTransaction()
         fragmentTransaction.replace(R.id.nav_host_fragment, fragment)
         fragmentTransaction.addToBackStack(null)
         fragmentTransaction.commit()

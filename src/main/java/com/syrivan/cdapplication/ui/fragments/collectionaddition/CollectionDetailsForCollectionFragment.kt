@@ -392,8 +392,7 @@ class CollectionDetailsForCollectionFragment : Fragment(),
     }
 
     private fun captureImageFromCamera() {
-        val builder = StrictMode.VmPolicy.Builder()
-        StrictMode.setVmPolicy(builder.build())
+        StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())
         val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         // With no camera app, or when createImageFile returns null, nothing is launched.
         if (captureIntent.resolveActivity(requireContext().packageManager) != null) {
@@ -532,7 +531,6 @@ class CollectionDetailsForCollectionFragment : Fragment(),
             val selectedImage = data.data
             val filePath = imageController.getRealPathFromURI(selectedImage, requireContext())
             imageFile1 = File(filePath)
-            var image_path = imageFile1!!.path
             val bmp: Bitmap
             // On API 29 and above the bitmap is decoded from the content Uri, and below that from
             // the resolved file path.

@@ -86,8 +86,7 @@ class VehicleDetailsForCollectionFragment : Fragment(), View.OnClickListener {
                 // Back pops this screen from the activity's back stack. The callback is tied to
                 // this fragment's lifecycle, so it stops handling back once the fragment is gone.
                 override fun handleOnBackPressed() {
-                    val mFragmentManager = requireActivity().supportFragmentManager
-                    mFragmentManager.popBackStack()
+                    requireActivity().supportFragmentManager.popBackStack()
                 }
             }
         activity?.onBackPressedDispatcher?.addCallback(this, callback)
@@ -398,8 +397,7 @@ class VehicleDetailsForCollectionFragment : Fragment(), View.OnClickListener {
     }
 
     private fun captureImageFromCamera() {
-        val builder = StrictMode.VmPolicy.Builder()
-        StrictMode.setVmPolicy(builder.build())
+        StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())
 
         val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
 
@@ -451,8 +449,7 @@ class VehicleDetailsForCollectionFragment : Fragment(), View.OnClickListener {
         // it is the adapter position, which matches the index in imageArrayList because the
         // adapter is built from that list.
         adapter.onItemClick = {
-            val image = imageArrayList[it]
-            showImage(image, it)
+            showImage(imageArrayList[it], it)
         }
 
         // Only a capture or a delete changes the image set. Rewriting the stored slots on any
