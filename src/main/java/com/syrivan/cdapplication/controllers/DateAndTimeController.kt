@@ -5,6 +5,7 @@ import android.app.DatePickerDialog.OnDateSetListener
 import android.app.TimePickerDialog
 import android.app.TimePickerDialog.OnTimeSetListener
 import android.content.Context
+import android.text.format.DateUtils
 import android.util.Log
 import android.widget.TextView
 import com.syrivan.cdapplication.controllers.Constants.Companion.TAG
@@ -55,9 +56,9 @@ class DateAndTimeController {
                 textInputEditText.text = dateString
             }, mYear, mMonth, mDay
         )
-        // The window opens 24 * 24 * 3600000 ms before now, which is 2,073,600,000 ms or 24 days.
-        // The product still fits in an Int. Only past dates up to today can be picked.
-        datePickerDialog.datePicker.minDate = System.currentTimeMillis() - (24 * 24 * 3600000)
+        // The window opens 24 * 24 hours before now, which is 2,073,600,000 ms or 24 days. Only
+        // past dates up to today can be picked.
+        datePickerDialog.datePicker.minDate = System.currentTimeMillis() - (24 * 24 * DateUtils.HOUR_IN_MILLIS)
         datePickerDialog.datePicker.maxDate = System.currentTimeMillis()
         datePickerDialog.show()
     }
@@ -83,10 +84,10 @@ class DateAndTimeController {
             }, mYear, mMonth, mDay
         )
         datePickerDialog.datePicker.minDate = System.currentTimeMillis()
-        // The L suffix makes this Long arithmetic. 40 * 365 * 24 * 3600000 is about 1.26e12, far
-        // past Int range. Leap days are not counted, so the limit falls about ten days short of 40
-        // calendar years.
-        datePickerDialog.datePicker.maxDate = System.currentTimeMillis() + (40 * 365 * 24 * 3600000L)
+        // HOUR_IN_MILLIS is a Long, so this is Long arithmetic: 40 * 365 * 24 hours is about
+        // 1.26e12 ms, far past Int range. Leap days are not counted, so the limit falls about ten
+        // days short of 40 calendar years.
+        datePickerDialog.datePicker.maxDate = System.currentTimeMillis() + (40 * 365 * 24 * DateUtils.HOUR_IN_MILLIS)
         datePickerDialog.show()
     }
 

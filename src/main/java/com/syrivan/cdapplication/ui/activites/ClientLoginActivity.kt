@@ -184,7 +184,7 @@ class ClientLoginActivity : AppCompatActivity(), View.OnClickListener {
         jsonObjectRequest.retryPolicy = DefaultRetryPolicy(
             300000,
             0,
-            1f
+            DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
         AppController.getInstance()?.addToRequestQueue(jsonObjectRequest)
     }

@@ -77,7 +77,7 @@ class UserLoginActivity : AppCompatActivity(), View.OnClickListener {
                 Log.e("TAG", "callUserLoginAPI: res $error")
                 Toast.makeText(this, "Unable to connect to InfoCAD. Please try again later.", Toast.LENGTH_SHORT).show()
             })
-        jsonObjectRequest.retryPolicy = DefaultRetryPolicy(300000, 0, 1f)
+        jsonObjectRequest.retryPolicy = DefaultRetryPolicy(300000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         AppController.getInstance()?.addToRequestQueue(jsonObjectRequest)
     }
 }

@@ -350,7 +350,7 @@ class AddNewDeliveryFragment : Fragment(), View.OnClickListener {
 
         // One attempt of up to 300,000 ms. The POST is not retried, so a slow server never gets
         // the same delivery twice.
-        jsonRequest.retryPolicy = DefaultRetryPolicy(5 * 60000, 0, 1.0f)
+        jsonRequest.retryPolicy = DefaultRetryPolicy(5 * 60000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
 
         AppController.getInstance()?.addToRequestQueue(jsonRequest)
 
@@ -416,7 +416,7 @@ class AddNewDeliveryFragment : Fragment(), View.OnClickListener {
                 ).show()
             })
 
-        jsonRequest.retryPolicy = DefaultRetryPolicy(5 * 60000, 0, 1.0f)
+        jsonRequest.retryPolicy = DefaultRetryPolicy(5 * 60000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
 
         AppController.getInstance()?.addToRequestQueue(jsonRequest)
     }
@@ -472,7 +472,7 @@ class AddNewDeliveryFragment : Fragment(), View.OnClickListener {
 
         }
 
-        jsonObjectRequest.retryPolicy = DefaultRetryPolicy(5 * 60000, 3, 1.0f)
+        jsonObjectRequest.retryPolicy = DefaultRetryPolicy(5 * 60000, 3, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
 
         AppController.getInstance()?.addToRequestQueue(jsonObjectRequest)
     }

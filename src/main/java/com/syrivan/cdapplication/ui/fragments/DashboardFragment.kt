@@ -226,9 +226,9 @@ class DashboardFragment : Fragment(), View.OnClickListener {
         )
 
         val socketTimeout = 300000
-        // The backoff multiplier of 1f doubles the timeout on each retry. With 3 retries, the
-        // attempts wait 300000, 600000, 1200000 and 2400000 ms.
-        jsonObjectRequest.retryPolicy = DefaultRetryPolicy(socketTimeout, 3, 1f)
+        // The default backoff multiplier of 1 doubles the timeout on each retry. With 3 retries,
+        // the attempts wait 300000, 600000, 1200000 and 2400000 ms.
+        jsonObjectRequest.retryPolicy = DefaultRetryPolicy(socketTimeout, 3, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         AppController.getInstance()?.addToRequestQueue(jsonObjectRequest)
     }
 

@@ -534,7 +534,7 @@ class CollectionDetailsForCollectionFragment : Fragment(),
             val bmp: Bitmap
             // On API 29 and above the bitmap is decoded from the content Uri, and below that from
             // the resolved file path.
-            bmp = if (Build.VERSION.SDK_INT >= 29) {
+            bmp = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 imageController.getBitmap(selectedImage!!)!!
             } else {
                 imageController.getBitmap(imageFile1!!.absolutePath)!!
