@@ -244,7 +244,7 @@ class DashboardFragment : Fragment(), View.OnClickListener {
      */
     inner class DeleteCollectionsDelivery    : AsyncTask<Int, String, String>() {
 
-        override fun doInBackground(vararg p0: Int?): String {
+        override fun doInBackground(vararg params: Int?): String {
             db = AppDatabase.getDatabase(root.context, GlobalScope)
 
             // The delete is awaited, so the refresh call in onPostExecute starts on an empty table.
@@ -268,7 +268,7 @@ class DashboardFragment : Fragment(), View.OnClickListener {
      */
     inner class InsertCollectionsDelivery(var data: List<CollectionDeliveryListData>) : AsyncTask<Int, String, String>() {
 
-        override fun doInBackground(vararg p0: Int?): String {
+        override fun doInBackground(vararg params: Int?): String {
             for (item in data){
                 var isAccident = ""
                 var statusValue = ""
@@ -387,7 +387,7 @@ class DashboardFragment : Fragment(), View.OnClickListener {
      */
     inner class GetTotalCount: AsyncTask<Int, String, Int>() {
 
-        override fun doInBackground(vararg p0: Int?): Int {
+        override fun doInBackground(vararg params: Int?): Int {
             // Assigns db for the one-day count tasks queued after this one, which use db without
             // building it themselves.
             db = AppDatabase.getDatabase(root.context, GlobalScope)
@@ -403,7 +403,7 @@ class DashboardFragment : Fragment(), View.OnClickListener {
     }
     inner class GetTotalCountForOneDay: AsyncTask<Int, String, Int>() {
 
-        override fun doInBackground(vararg p0: Int?): Int {
+        override fun doInBackground(vararg params: Int?): Int {
             // The count is limited to the date returned by getCurrentDateToDisplay.
             return db!!.DeliveryCollectionDAO().getTotalCountForOneDay(DateAndTimeController.getCurrentDateToDisplay())
         }
@@ -416,7 +416,7 @@ class DashboardFragment : Fragment(), View.OnClickListener {
     }
     inner class GetDeliveryCountForOneDay: AsyncTask<Int, String, Int>() {
 
-        override fun doInBackground(vararg p0: Int?): Int {
+        override fun doInBackground(vararg params: Int?): Int {
             return db!!.DeliveryCollectionDAO().getDeliveryCountForOneDay(DateAndTimeController.getCurrentDateToDisplay())
         }
 
@@ -428,7 +428,7 @@ class DashboardFragment : Fragment(), View.OnClickListener {
     }
     inner class GetCollectionCountForOneDay: AsyncTask<Int, String, Int>() {
 
-        override fun doInBackground(vararg p0: Int?): Int {
+        override fun doInBackground(vararg params: Int?): Int {
             return db!!.DeliveryCollectionDAO().getCollectionCountForOneDay(DateAndTimeController.getCurrentDateToDisplay())
         }
 
@@ -440,7 +440,7 @@ class DashboardFragment : Fragment(), View.OnClickListener {
     }
     inner class GetAccidentCountForOneDay: AsyncTask<Int, String, Int>() {
 
-        override fun doInBackground(vararg p0: Int?): Int {
+        override fun doInBackground(vararg params: Int?): Int {
             return db!!.DeliveryCollectionDAO().getAccidentCountForOneDay(DateAndTimeController.getCurrentDateToDisplay())
         }
 

@@ -141,17 +141,17 @@ class DeliveryFragment : Fragment(), View.OnClickListener, RadioGroup.OnCheckedC
             text_home_delivery.text = "Delivery List"
         }
         edtVehiclePlateNo.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
 
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                filterByVehicleNo(p0.toString())
+            override fun afterTextChanged(editable: Editable?) {
+                filterByVehicleNo(editable.toString())
             }
         })
     }
@@ -341,8 +341,8 @@ class DeliveryFragment : Fragment(), View.OnClickListener, RadioGroup.OnCheckedC
         }
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             // This toggles only between GONE and VISIBLE, so an INVISIBLE layout stays as it is.
             R.id.filterImg -> if (filterLayout.visibility == View.GONE) {
                 filterLayout.visibility = View.VISIBLE

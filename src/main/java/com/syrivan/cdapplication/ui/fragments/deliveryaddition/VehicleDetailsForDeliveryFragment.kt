@@ -487,7 +487,7 @@ class VehicleDetailsForDeliveryFragment : Fragment(), View.OnClickListener {
         Picasso.get().load(image).into(imgEnlarged)
         imgClose.setOnClickListener { dialog.dismiss() }
         imgDelete.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 val builder = AlertDialog.Builder(requireContext())
                 builder.setTitle("Delete Image")
                 builder.setMessage("Are you sure?")
